@@ -1,0 +1,143 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.jaxrs.client.reactive.runtime.JaxrsClientReactiveRecorder;
+import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.jboss.resteasy.reactive.common.core.Serialisers;
+import org.jboss.resteasy.reactive.common.model.ResourceReader;
+import org.jboss.resteasy.reactive.common.model.ResourceWriter;
+import org.jboss.resteasy.reactive.spi.BeanFactory;
+
+/**
+ * Startup task that registers JSON writers and readers for the reactive REST client, then sets up
+ * client proxies.
+ */
+public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("JaxrsClientReactiveProcessor.setupClientProxies");
+        // Slot 0 holds the recorder, slots 1-12 each writer or reader and the reference passed to
+        // register, and slots 13-14 the proxy map.
+        Object[] objectArrayN = new Object[15];
+        deploy_0(startupContext, objectArrayN);
+    }
+
+    /**
+     * Needs the bean container stored under "proxykey141" by an earlier task; every factory call
+     * casts it to BeanContainer.
+     */
+    public void deploy_0(StartupContext startupContext, Object[] objectArrayN) {
+        objectArrayN[0] = new JaxrsClientReactiveRecorder();
+        Object jaxrsClientReactiveRecorder = objectArrayN[0];
+
+        // The Serialisers instance is stored once under "proxykey153" and read again before each
+        // register call, so all six entries go into the same registry.
+        Object serialisers = ((JaxrsClientReactiveRecorder) jaxrsClientReactiveRecorder).createSerializers();
+        startupContext.putValue("proxykey153", serialisers);
+        Object beanContext = startupContext.getValue("proxykey141");
+        // Each factory is published under its own key (156 to 161) and read back before it is set
+        // on its writer or reader.
+        Object cJRMWFactory = ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).factory("io.quarkus.rest.client.reactive.jackson.runtime.serialisers.ClientJacksonMessageBodyWriter", (BeanContainer) beanContext);
+        startupContext.putValue("proxykey156", cJRMWFactory);
+        objectArrayN[1] = new ResourceWriter();
+        ResourceWriter writer = (ResourceWriter) objectArrayN[1];
+
+        // All six entries serve only "application/json" at priority 5000; the writers are marked
+        // non-builtin and the readers builtin.
+        writer.setMediaTypeStrings(Collections.singletonList("application/json"));
+        cJRMWFactory = startupContext.getValue("proxykey156");
+        writer.setFactory((BeanFactory) cJRMWFactory);
+        writer.setBuiltin(false);
+        writer.setPriority(5000);
+        objectArrayN[2] = writer;
+        serialisers = startupContext.getValue("proxykey153");
+        ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerWriter((Serialisers) serialisers, "java.lang.Object", (ResourceWriter) objectArrayN[2]);
+
+        beanContext = startupContext.getValue("proxykey141");
+        cJRMWFactory = ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyWriter", (BeanContainer) beanContext);
+        startupContext.putValue("proxykey157", cJRMWFactory);
+        objectArrayN[3] = new ResourceWriter();
+        writer = (ResourceWriter) objectArrayN[3];
+        writer.setMediaTypeStrings(Collections.singletonList("application/json"));
+        cJRMWFactory = startupContext.getValue("proxykey157");
+        writer.setFactory((BeanFactory) cJRMWFactory);
+        writer.setBuiltin(false);
+        writer.setPriority(5000);
+        objectArrayN[4] = writer;
+        serialisers = startupContext.getValue("proxykey153");
+        ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerWriter((Serialisers) serialisers, "io.vertx.core.json.JsonArray", (ResourceWriter) objectArrayN[4]);
+
+        beanContext = startupContext.getValue("proxykey141");
+        cJRMWFactory = ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyWriter", (BeanContainer) beanContext);
+        startupContext.putValue("proxykey158", cJRMWFactory);
+        objectArrayN[5] = new ResourceWriter();
+        writer = (ResourceWriter) objectArrayN[5];
+        writer.setMediaTypeStrings(Collections.singletonList("application/json"));
+        cJRMWFactory = startupContext.getValue("proxykey158");
+        writer.setFactory((BeanFactory) cJRMWFactory);
+        writer.setBuiltin(false);
+        writer.setPriority(5000);
+        objectArrayN[6] = writer;
+        serialisers = startupContext.getValue("proxykey153");
+        ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerWriter((Serialisers) serialisers, "io.vertx.core.json.JsonObject", (ResourceWriter) objectArrayN[6]);
+
+        beanContext = startupContext.getValue("proxykey141");
+        cJRMWFactory = ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.JacksonBasicMessageBodyReader", (BeanContainer) beanContext);
+        startupContext.putValue("proxykey159", cJRMWFactory);
+        // The readers follow the writers' pattern: one each for Object, JsonArray and JsonObject,
+        // each with its own factory.
+        objectArrayN[7] = new ResourceReader();
+        ResourceReader reader = (ResourceReader) objectArrayN[7];
+        reader.setMediaTypeStrings(Collections.singletonList("application/json"));
+        cJRMWFactory = startupContext.getValue("proxykey159");
+        reader.setFactory((BeanFactory) cJRMWFactory);
+        reader.setBuiltin(true);
+        reader.setPriority(5000);
+        objectArrayN[8] = reader;
+        serialisers = startupContext.getValue("proxykey153");
+        ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerReader((Serialisers) serialisers, "java.lang.Object", (ResourceReader) objectArrayN[8]);
+
+        beanContext = startupContext.getValue("proxykey141");
+        cJRMWFactory = ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyReader", (BeanContainer) beanContext);
+        startupContext.putValue("proxykey160", cJRMWFactory);
+        objectArrayN[9] = new ResourceReader();
+        reader = (ResourceReader) objectArrayN[9];
+        reader.setMediaTypeStrings(Collections.singletonList("application/json"));
+        cJRMWFactory = startupContext.getValue("proxykey160");
+        reader.setFactory((BeanFactory) cJRMWFactory);
+        reader.setBuiltin(true);
+        reader.setPriority(5000);
+        objectArrayN[10] = reader;
+        serialisers = startupContext.getValue("proxykey153");
+        ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerReader((Serialisers) serialisers, "io.vertx.core.json.JsonArray", (ResourceReader) objectArrayN[10]);
+
+        beanContext = startupContext.getValue("proxykey141");
+        cJRMWFactory = ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyReader", (BeanContainer) beanContext);
+        startupContext.putValue("proxykey161", cJRMWFactory);
+        objectArrayN[11] = new ResourceReader();
+        reader = (ResourceReader) objectArrayN[11];
+        reader.setMediaTypeStrings(Collections.singletonList("application/json"));
+        cJRMWFactory = startupContext.getValue("proxykey161");
+        reader.setFactory((BeanFactory) cJRMWFactory);
+        reader.setBuiltin(true);
+        reader.setPriority(5000);
+        objectArrayN[12] = reader;
+        serialisers = startupContext.getValue("proxykey153");
+        ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerReader((Serialisers) serialisers, "io.vertx.core.json.JsonObject", (ResourceReader) objectArrayN[12]);
+
+        // Slots 13 and 14 point to the same empty HashMap, and that reference is what
+        // setupClientProxies receives; failures is an empty immutable map.
+        objectArrayN[13] = new HashMap<>();
+        objectArrayN[14] = objectArrayN[13];
+        Map failures = Collections.emptyMap();
+        ((JaxrsClientReactiveRecorder) jaxrsClientReactiveRecorder).setupClientProxies((Map) objectArrayN[14], failures);
+    }
+}
