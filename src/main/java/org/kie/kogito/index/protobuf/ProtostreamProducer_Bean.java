@@ -1,0 +1,18 @@
+package org.kie.kogito.index.protobuf;
+
+import io.quarkus.arc.setup.AbstractBean;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.context.spi.CreationalContext;
+
+public class ProtostreamProducer_Bean extends AbstractBean<ProtostreamProducer> {
+
+    public ProtostreamProducer_Bean() {
+        super("1060613843488ecc2453e322484e756e6c05862b", ApplicationScoped.class, ProtostreamProducer.class,
+                ProtostreamProducer.class, Object.class);
+    }
+
+    public ProtostreamProducer create(CreationalContext<ProtostreamProducer> context) {
+        return new ProtostreamProducer();
+    }
+}

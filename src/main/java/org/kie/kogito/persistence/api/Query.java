@@ -1,0 +1,19 @@
+package org.kie.kogito.persistence.api;
+
+import java.util.List;
+
+import org.kie.kogito.persistence.api.query.AttributeFilter;
+import org.kie.kogito.persistence.api.query.AttributeSort;
+
+public interface Query<T> {
+
+    Query<T> limit(Integer limit);
+
+    Query<T> offset(Integer offset);
+
+    Query<T> filter(List<AttributeFilter<?>> filters);
+
+    Query<T> sort(List<AttributeSort> sortBy);
+
+    List<T> execute();
+}

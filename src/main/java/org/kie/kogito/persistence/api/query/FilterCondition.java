@@ -1,0 +1,17 @@
+package org.kie.kogito.persistence.api.query;
+
+public enum FilterCondition {
+    IN,
+    LIKE,
+    IS_NULL,
+    NOT_NULL,
+    EQUAL,
+    GT,
+    GTE,
+    LT,
+    LTE,
+    BETWEEN,
+    NOT,
+    OR,
+    AND
+}

@@ -1,0 +1,4 @@
+package org.kie.kogito.persistence.postgresql.model;
+
+public class CacheEntity {
+}

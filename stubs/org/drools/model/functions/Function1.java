@@ -1,0 +1,7 @@
+// Stand-in for outside rule-engine code: only the members that the two lambda classes call.
+package org.drools.model.functions;
+
+public interface Function1<A, R> {
+
+    R apply(A a);
+}
