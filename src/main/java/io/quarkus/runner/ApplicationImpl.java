@@ -16,6 +16,7 @@ public class ApplicationImpl extends Application {
 
     static {
         System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
+        System.setProperty("hibernate.bytecode.provider", "none");
         Timing.staticInitStarted(false);
         Config.INSTANCE.getClass();
         LOG = Logger.getLogger("io.quarkus.application");
@@ -27,6 +28,10 @@ public class ApplicationImpl extends Application {
                     new SecurityProcessor$gatherSecurityChecks_364299317(),
                     new SmallRyeGraphQLClientProcessor$shortNamesToQualifiedNames_126722486(),
                     new SmallRyeReactiveMessagingProcessor$build_1403496486(),
+                    new AgroalProcessor$generateDataSourceSupportBean1627418503(),
+                    new DataSourcesExcludedFromHealthChecksProcessor$produceBean_1183620647(),
+                    new HibernateOrmProcessor$build1906123048(),
+                    new HibernateOrmProcessor$build_1462795817(),
                     new HttpSecurityProcessor$setupAuthenticationMechanisms_718232566(),
                     new SyntheticBeansProcessor$initStatic1190120725(),
                     new ArcProcessor$generateResources1464731540(),
@@ -58,6 +63,8 @@ public class ApplicationImpl extends Application {
         try {
             run(context, new InmemoryPostgreSQLProcessor$startService1760669996(),
                     new RuntimeConfigSetup(),
+                    new NarayanaJtaProcessor$build_1276319430(),
+                    new HibernateOrmProcessor$setupPersistenceProvider_372146609(),
                     new BannerProcessor$recordBanner_1236542788(),
                     new LoggingResourceProcessor$setupLoggingRuntimeInit_133753238(),
                     new VertxCoreProcessor$createVertxThreadFactory1587012350(),
@@ -71,7 +78,9 @@ public class ApplicationImpl extends Application {
                     new OidcBuildStep$setup_635434700(),
                     new OidcBuildStep$addDefaultCacheBean1770137752(),
                     new VertxHttpProcessor$preinitializeRouter_1141331088(),
+                    new AgroalProcessor$generateDataSourceBeans_807734622(),
                     new SyntheticBeansProcessor$initRuntime_975230615(),
+                    new HibernateOrmProcessor$startPersistenceUnits1839401512(),
                     new VertxHttpProcessor$bodyHandler1204734842(),
                     new VertxHttpProcessor$cors_1956812358(),
                     new ReactiveHttpProcessor$registerHttpConnector635044150(),

@@ -44,6 +44,15 @@ public class Config {
     public static volatile io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig;
     public static volatile io.quarkus.vertx.core.runtime.config.VertxConfiguration VertxConfiguration;
     public static volatile io.quarkus.runtime.BannerRuntimeConfig BannerRuntimeConfig;
+    public static volatile io.quarkus.restclient.config.RestClientsConfig RestClientsConfig;
+    public static volatile io.quarkus.smallrye.graphql.client.runtime.GraphQLClientsConfig GraphQLClientsConfig;
+    public static volatile io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig DataSourcesBuildTimeConfig;
+    public static volatile io.quarkus.datasource.runtime.DataSourcesRuntimeConfig DataSourcesRuntimeConfig;
+    public static volatile io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig DataSourcesJdbcBuildTimeConfig;
+    public static volatile io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig DataSourcesJdbcRuntimeConfig;
+    public static volatile io.quarkus.jackson.runtime.JacksonBuildTimeConfig JacksonBuildTimeConfig;
+    public static volatile io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
+    public static volatile io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration TransactionManagerConfiguration;
 
     private static volatile SmallRyeConfig config;
 
@@ -131,6 +140,9 @@ public class Config {
             return keys(key).isEmpty() ? Optional.empty() : Optional.of(value(key, argument(type), null, false));
         }
         Optional<Object> value = config.getOptionalValue(key, converter(type));
+        if (value.isPresent() && Optional.empty().equals(value.get())) {
+            value = Optional.empty();
+        }
         if (value.isEmpty() && defaultValue != null) {
             value = Optional.ofNullable(converter(type).convert(defaultValue));
         }

@@ -20,7 +20,8 @@ public class ObjectMapperProducer_ProducerMethod_objectMapper_cadf69d867b9c40063
     private final Supplier declaring;
 
     public ObjectMapperProducer_ProducerMethod_objectMapper_cadf69d867b9c4006393a8529f6dd6b9807e242c_Bean(Supplier declaring) {
-        super("5152e59ebfb55d827eaba84c10f641faedbd2d3e", Singleton.class, ObjectMapperProducer.class, ObjectMapper.class,
+        super("5152e59ebfb55d827eaba84c10f641faedbd2d3e", Singleton.class, ObjectMapperProducer.class,
+                ObjectMapper.class,
                 ObjectCodec.class, TreeCodec.class, Versioned.class, Serializable.class, Object.class);
         this.declaring = declaring;
     }

@@ -28,7 +28,8 @@ public class BlockingMessagingEventConsumer_Bean extends AbstractBean<BlockingMe
         BlockingMessagingEventConsumer instance = new BlockingMessagingEventConsumer_Subclass(
                 new Interception(interceptor, context));
         instance.indexingService = ref(indexingService, context);
-        instance.processInstanceEvent = new EventProvider<KogitoProcessCloudEvent>(KogitoProcessCloudEvent.class, Set.of())
+        instance.processInstanceEvent = new EventProvider<KogitoProcessCloudEvent>(KogitoProcessCloudEvent.class,
+                Set.of())
                 .get((CreationalContext) context);
         return instance;
     }

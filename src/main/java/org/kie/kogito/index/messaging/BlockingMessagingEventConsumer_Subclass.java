@@ -11,9 +11,11 @@ import org.kie.kogito.index.event.KogitoUserTaskCloudEvent;
 
 public class BlockingMessagingEventConsumer_Subclass extends BlockingMessagingEventConsumer implements Subclass {
 
-    private static final Method PROCESS = Interception.method(BlockingMessagingEventConsumer.class, "onProcessInstanceEvent",
+    private static final Method PROCESS = Interception.method(BlockingMessagingEventConsumer.class,
+            "onProcessInstanceEvent",
             KogitoProcessCloudEvent.class);
-    private static final Method TASK = Interception.method(BlockingMessagingEventConsumer.class, "onUserTaskInstanceEvent",
+    private static final Method TASK = Interception.method(BlockingMessagingEventConsumer.class,
+            "onUserTaskInstanceEvent",
             KogitoUserTaskCloudEvent.class);
     private static final Method JOB = Interception.method(BlockingMessagingEventConsumer.class, "onJobEvent",
             KogitoJobCloudEvent.class);

@@ -52,14 +52,16 @@ public class IndexingService {
     }
 
     public void indexUserTaskInstance(UserTaskInstance task) {
-        index(manager.getUserTaskInstancesCache(), task.getId(), task, UserTaskInstance::getLastUpdate, IndexingService::merge);
+        index(manager.getUserTaskInstancesCache(), task.getId(), task, UserTaskInstance::getLastUpdate,
+                IndexingService::merge);
     }
 
     public void indexJob(Job job) {
         index(manager.getJobsCache(), job.getId(), job, Job::getLastUpdate, IndexingService::merge);
     }
 
-    private static <T> void index(Storage<String, T> storage, String id, T update, Function<T, ZonedDateTime> lastUpdate,
+    private static <T> void index(Storage<String, T> storage, String id, T update, Function<T,
+            ZonedDateTime> lastUpdate,
             BinaryOperator<T> merge) {
         T stored = storage.get(id);
         if (stored == null) {

@@ -6,8 +6,11 @@ import javax.inject.Inject;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 
+import io.vertx.core.Handler;
 import io.vertx.core.Vertx;
+import io.vertx.core.http.HttpHeaders;
 import io.vertx.ext.web.Router;
+import io.vertx.ext.web.RoutingContext;
 import io.vertx.ext.web.handler.graphql.GraphiQLHandler;
 import io.vertx.ext.web.handler.graphql.GraphiQLHandlerOptions;
 
@@ -24,6 +27,16 @@ public class VertxRouterSetup {
     Vertx vertx;
 
     void setupRouter(@Observes Router router) {
+        // The /graphql routes are blocking: by the time a worker runs them, the body handler has resumed the request and a
+        // WebSocket upgrade request has already ended, which makes toWebSocket() fail. Upgrades are taken on the event loop first.
+        Handler<RoutingContext> apolloWS = new BlockingGraphqlRouterProducer_RouteHandler_apolloWSHandler_08a09272f869f08e6baa194b6ae486ffb063912a();
+        router.route("/graphql").order(0).handler(context -> {
+            if (context.request().headers().contains(HttpHeaders.UPGRADE, HttpHeaders.WEBSOCKET, true)) {
+                apolloWS.handle(context);
+            } else {
+                context.next();
+            }
+        });
         if (graphUIEnabled) {
             router.route(graphUIPath + "/*").handler(GraphiQLHandler.create(new GraphiQLHandlerOptions().setEnabled(true).setGraphQLUri("/graphql")));
         }

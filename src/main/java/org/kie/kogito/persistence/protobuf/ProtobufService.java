@@ -47,6 +47,7 @@ public class ProtobufService {
             files.keySet().stream().filter(context.getFileDescriptors()::containsKey).forEach(context::unregisterProtoFile);
             throw e;
         }
-        files.keySet().forEach(name -> fileDescriptorRegisteredEvent.fire(new FileDescriptorRegisteredEvent(context.getFileDescriptors().get(name))));
+        files.keySet().forEach(name -> fileDescriptorRegisteredEvent
+                .fire(new FileDescriptorRegisteredEvent(context.getFileDescriptors().get(name))));
     }
 }

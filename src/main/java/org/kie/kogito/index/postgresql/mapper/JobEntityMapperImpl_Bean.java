@@ -8,7 +8,8 @@ import javax.enterprise.context.spi.CreationalContext;
 public class JobEntityMapperImpl_Bean extends AbstractBean<JobEntityMapperImpl> {
 
     public JobEntityMapperImpl_Bean() {
-        super("641f692c23c5092c7725060510b950bddba1c512", Dependent.class, JobEntityMapperImpl.class, JobEntityMapperImpl.class, JobEntityMapper.class,
+        super("641f692c23c5092c7725060510b950bddba1c512", Dependent.class, JobEntityMapperImpl.class,
+                JobEntityMapperImpl.class, JobEntityMapper.class,
                 JsonMapping.class, Object.class);
     }
 

@@ -10,7 +10,8 @@ import javax.enterprise.context.spi.CreationalContext;
 public class JobEntityRepository_Bean extends AbstractBean<JobEntityRepository> {
 
     public JobEntityRepository_Bean() {
-        super("c5e70d77f72204f6e22029f458a7114817214aea", ApplicationScoped.class, JobEntityRepository.class, JobEntityRepository.class,
+        super("c5e70d77f72204f6e22029f458a7114817214aea", ApplicationScoped.class, JobEntityRepository.class,
+                JobEntityRepository.class,
                 new ParameterizedTypeImpl(PanacheRepositoryBase.class, JobEntity.class, String.class), Object.class);
     }
 

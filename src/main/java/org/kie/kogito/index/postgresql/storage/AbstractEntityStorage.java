@@ -44,7 +44,8 @@ public abstract class AbstractEntityStorage<E, M> implements Storage<String, M> 
     private final List<Consumer<M>> createdListeners = new CopyOnWriteArrayList<>();
     private final List<Consumer<M>> updatedListeners = new CopyOnWriteArrayList<>();
 
-    protected AbstractEntityStorage(PanacheRepositoryBase<E, String> repository, Class<E> entityClass, Function<M, E> toEntity,
+    protected AbstractEntityStorage(PanacheRepositoryBase<E, String> repository, Class<E> entityClass, Function<M,
+            E> toEntity,
             Function<E, M> toModel) {
         this.repository = repository;
         this.entityClass = entityClass;
@@ -129,7 +130,8 @@ public abstract class AbstractEntityStorage<E, M> implements Storage<String, M> 
 
     @Transactional
     @SuppressWarnings("unchecked")
-    public List<M> execute(Integer limit, Integer offset, List<AttributeFilter<?>> filters, List<AttributeSort> sortBy) {
+    public List<M> execute(Integer limit, Integer offset, List<AttributeFilter<?>> filters,
+            List<AttributeSort> sortBy) {
         EntityManager em = repository.getEntityManager();
         Criteria criteria = new Criteria(em.getCriteriaBuilder());
         if (filters != null && !filters.isEmpty()) {

@@ -20,7 +20,8 @@ public class JobEntityStorage_Bean extends AbstractBean<JobEntityStorage> {
     private final Supplier interceptor;
 
     public JobEntityStorage_Bean(Supplier repository, Supplier mapper, Supplier interceptor) {
-        super("6f281ecb25019b1cfce6c1e158ef35ef250972e7", ApplicationScoped.class, JobEntityStorage.class, JobEntityStorage.class,
+        super("6f281ecb25019b1cfce6c1e158ef35ef250972e7", ApplicationScoped.class, JobEntityStorage.class,
+                JobEntityStorage.class,
                 new ParameterizedTypeImpl(AbstractEntityStorage.class, JobEntity.class, Job.class),
                 new ParameterizedTypeImpl(Storage.class, String.class, Job.class), Object.class);
         this.repository = repository;

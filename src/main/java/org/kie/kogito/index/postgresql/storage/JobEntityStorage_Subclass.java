@@ -34,11 +34,14 @@ public class JobEntityStorage_Subclass extends JobEntityStorage implements Subcl
     }
 
     public boolean containsKey(String key) {
-        return interception.<Boolean> transactional(this, StorageMethods.CONTAINS_KEY, () -> super.containsKey(key), key);
+        return interception.<Boolean> transactional(this, StorageMethods.CONTAINS_KEY, () -> super.containsKey(key),
+                key);
     }
 
-    public List<Job> execute(Integer limit, Integer offset, List<AttributeFilter<?>> filters, List<AttributeSort> sortBy) {
-        return interception.transactional(this, StorageMethods.EXECUTE, () -> super.execute(limit, offset, filters, sortBy),
+    public List<Job> execute(Integer limit, Integer offset, List<AttributeFilter<?>> filters,
+            List<AttributeSort> sortBy) {
+        return interception.transactional(this, StorageMethods.EXECUTE, () -> super.execute(limit, offset, filters,
+                sortBy),
                 limit, offset, filters, sortBy);
     }
 }

@@ -20,7 +20,8 @@ public class PostgreSqlStorageService implements StorageService {
     @Inject
     public PostgreSqlStorageService(JobEntityStorage jobs, ProcessInstanceEntityStorage processes,
             UserTaskInstanceEntityStorage tasks) {
-        storages = Map.of(DataIndexStorageService.PROCESS_INSTANCES_STORAGE, processes, ProcessInstance.class, processes,
+        storages = Map.of(DataIndexStorageService.PROCESS_INSTANCES_STORAGE, processes, ProcessInstance.class,
+                processes,
                 DataIndexStorageService.USER_TASK_INSTANCES_STORAGE, tasks, UserTaskInstance.class, tasks,
                 DataIndexStorageService.JOBS_STORAGE, jobs, Job.class, jobs);
     }

@@ -12,7 +12,8 @@ import org.kie.kogito.index.postgresql.model.ProcessInstanceEntityRepository;
 public class ProcessInstanceEntityStorage extends AbstractEntityStorage<ProcessInstanceEntity, ProcessInstance> {
 
     @Inject
-    public ProcessInstanceEntityStorage(ProcessInstanceEntityRepository repository, ProcessInstanceEntityMapper mapper) {
+    public ProcessInstanceEntityStorage(ProcessInstanceEntityRepository repository,
+            ProcessInstanceEntityMapper mapper) {
         super(repository, ProcessInstanceEntity.class, mapper::mapToEntity, mapper::mapToModel);
     }
 }

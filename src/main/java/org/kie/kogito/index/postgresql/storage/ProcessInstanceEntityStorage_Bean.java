@@ -20,8 +20,10 @@ public class ProcessInstanceEntityStorage_Bean extends AbstractBean<ProcessInsta
     private final Supplier interceptor;
 
     public ProcessInstanceEntityStorage_Bean(Supplier repository, Supplier mapper, Supplier interceptor) {
-        super("58cc0b4717425d4a8ee7fa137773e6317332faa2", ApplicationScoped.class, ProcessInstanceEntityStorage.class, ProcessInstanceEntityStorage.class,
-                new ParameterizedTypeImpl(AbstractEntityStorage.class, ProcessInstanceEntity.class, ProcessInstance.class),
+        super("58cc0b4717425d4a8ee7fa137773e6317332faa2", ApplicationScoped.class, ProcessInstanceEntityStorage.class,
+                ProcessInstanceEntityStorage.class,
+                new ParameterizedTypeImpl(AbstractEntityStorage.class, ProcessInstanceEntity.class,
+                        ProcessInstance.class),
                 new ParameterizedTypeImpl(Storage.class, String.class, ProcessInstance.class), Object.class);
         this.repository = repository;
         this.mapper = mapper;

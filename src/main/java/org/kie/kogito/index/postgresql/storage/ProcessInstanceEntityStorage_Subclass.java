@@ -15,7 +15,8 @@ public class ProcessInstanceEntityStorage_Subclass extends ProcessInstanceEntity
 
     private final Interception interception;
 
-    public ProcessInstanceEntityStorage_Subclass(ProcessInstanceEntityRepository repository, ProcessInstanceEntityMapper mapper,
+    public ProcessInstanceEntityStorage_Subclass(ProcessInstanceEntityRepository repository,
+            ProcessInstanceEntityMapper mapper,
             Interception interception) {
         super(repository, mapper);
         this.interception = interception;
@@ -34,11 +35,14 @@ public class ProcessInstanceEntityStorage_Subclass extends ProcessInstanceEntity
     }
 
     public boolean containsKey(String key) {
-        return interception.<Boolean> transactional(this, StorageMethods.CONTAINS_KEY, () -> super.containsKey(key), key);
+        return interception.<Boolean> transactional(this, StorageMethods.CONTAINS_KEY, () -> super.containsKey(key),
+                key);
     }
 
-    public List<ProcessInstance> execute(Integer limit, Integer offset, List<AttributeFilter<?>> filters, List<AttributeSort> sortBy) {
-        return interception.transactional(this, StorageMethods.EXECUTE, () -> super.execute(limit, offset, filters, sortBy),
+    public List<ProcessInstance> execute(Integer limit, Integer offset, List<AttributeFilter<?>> filters,
+            List<AttributeSort> sortBy) {
+        return interception.transactional(this, StorageMethods.EXECUTE, () -> super.execute(limit, offset, filters,
+                sortBy),
                 limit, offset, filters, sortBy);
     }
 }

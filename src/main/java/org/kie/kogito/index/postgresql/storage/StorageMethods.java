@@ -11,7 +11,8 @@ final class StorageMethods {
     static final Method PUT = Interception.method(AbstractEntityStorage.class, "put", String.class, Object.class);
     static final Method REMOVE = Interception.method(AbstractEntityStorage.class, "remove", String.class);
     static final Method CONTAINS_KEY = Interception.method(AbstractEntityStorage.class, "containsKey", String.class);
-    static final Method EXECUTE = Interception.method(AbstractEntityStorage.class, "execute", Integer.class, Integer.class,
+    static final Method EXECUTE = Interception.method(AbstractEntityStorage.class, "execute", Integer.class,
+            Integer.class,
             List.class, List.class);
 
     private StorageMethods() {

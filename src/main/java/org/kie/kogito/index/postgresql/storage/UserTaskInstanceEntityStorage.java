@@ -12,7 +12,8 @@ import org.kie.kogito.index.postgresql.model.UserTaskInstanceEntityRepository;
 public class UserTaskInstanceEntityStorage extends AbstractEntityStorage<UserTaskInstanceEntity, UserTaskInstance> {
 
     @Inject
-    public UserTaskInstanceEntityStorage(UserTaskInstanceEntityRepository repository, UserTaskInstanceEntityMapper mapper) {
+    public UserTaskInstanceEntityStorage(UserTaskInstanceEntityRepository repository,
+            UserTaskInstanceEntityMapper mapper) {
         super(repository, UserTaskInstanceEntity.class, mapper::mapToEntity, mapper::mapToModel);
     }
 }

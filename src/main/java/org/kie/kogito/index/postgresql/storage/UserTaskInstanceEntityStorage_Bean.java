@@ -20,8 +20,10 @@ public class UserTaskInstanceEntityStorage_Bean extends AbstractBean<UserTaskIns
     private final Supplier interceptor;
 
     public UserTaskInstanceEntityStorage_Bean(Supplier repository, Supplier mapper, Supplier interceptor) {
-        super("88c2c786cb3cadfeb735c9c4c59812397442f23f", ApplicationScoped.class, UserTaskInstanceEntityStorage.class, UserTaskInstanceEntityStorage.class,
-                new ParameterizedTypeImpl(AbstractEntityStorage.class, UserTaskInstanceEntity.class, UserTaskInstance.class),
+        super("88c2c786cb3cadfeb735c9c4c59812397442f23f", ApplicationScoped.class, UserTaskInstanceEntityStorage.class,
+                UserTaskInstanceEntityStorage.class,
+                new ParameterizedTypeImpl(AbstractEntityStorage.class, UserTaskInstanceEntity.class,
+                        UserTaskInstance.class),
                 new ParameterizedTypeImpl(Storage.class, String.class, UserTaskInstance.class), Object.class);
         this.repository = repository;
         this.mapper = mapper;

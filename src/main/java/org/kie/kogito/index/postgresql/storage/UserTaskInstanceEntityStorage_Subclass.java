@@ -15,7 +15,8 @@ public class UserTaskInstanceEntityStorage_Subclass extends UserTaskInstanceEnti
 
     private final Interception interception;
 
-    public UserTaskInstanceEntityStorage_Subclass(UserTaskInstanceEntityRepository repository, UserTaskInstanceEntityMapper mapper,
+    public UserTaskInstanceEntityStorage_Subclass(UserTaskInstanceEntityRepository repository,
+            UserTaskInstanceEntityMapper mapper,
             Interception interception) {
         super(repository, mapper);
         this.interception = interception;
@@ -34,11 +35,14 @@ public class UserTaskInstanceEntityStorage_Subclass extends UserTaskInstanceEnti
     }
 
     public boolean containsKey(String key) {
-        return interception.<Boolean> transactional(this, StorageMethods.CONTAINS_KEY, () -> super.containsKey(key), key);
+        return interception.<Boolean> transactional(this, StorageMethods.CONTAINS_KEY, () -> super.containsKey(key),
+                key);
     }
 
-    public List<UserTaskInstance> execute(Integer limit, Integer offset, List<AttributeFilter<?>> filters, List<AttributeSort> sortBy) {
-        return interception.transactional(this, StorageMethods.EXECUTE, () -> super.execute(limit, offset, filters, sortBy),
+    public List<UserTaskInstance> execute(Integer limit, Integer offset, List<AttributeFilter<?>> filters,
+            List<AttributeSort> sortBy) {
+        return interception.transactional(this, StorageMethods.EXECUTE, () -> super.execute(limit, offset, filters,
+                sortBy),
                 limit, offset, filters, sortBy);
     }
 }

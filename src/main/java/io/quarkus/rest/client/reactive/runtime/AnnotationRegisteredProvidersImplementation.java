@@ -1,0 +1,7 @@
+package io.quarkus.rest.client.reactive.runtime;
+
+import javax.inject.Singleton;
+
+@Singleton
+public class AnnotationRegisteredProvidersImplementation extends AnnotationRegisteredProviders {
+}

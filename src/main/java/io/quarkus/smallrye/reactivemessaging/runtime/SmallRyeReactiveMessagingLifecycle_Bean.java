@@ -1,0 +1,25 @@
+package io.quarkus.smallrye.reactivemessaging.runtime;
+
+import io.quarkus.arc.setup.AbstractBean;
+
+import java.util.function.Supplier;
+
+import javax.enterprise.context.Dependent;
+import javax.enterprise.context.spi.CreationalContext;
+
+public class SmallRyeReactiveMessagingLifecycle_Bean extends AbstractBean<SmallRyeReactiveMessagingLifecycle> {
+
+    private final Supplier mediatorManager;
+
+    public SmallRyeReactiveMessagingLifecycle_Bean(Supplier mediatorManager) {
+        super("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9", Dependent.class, SmallRyeReactiveMessagingLifecycle.class,
+                SmallRyeReactiveMessagingLifecycle.class, Object.class);
+        this.mediatorManager = mediatorManager;
+    }
+
+    public SmallRyeReactiveMessagingLifecycle create(CreationalContext<SmallRyeReactiveMessagingLifecycle> ctx) {
+        SmallRyeReactiveMessagingLifecycle instance = new SmallRyeReactiveMessagingLifecycle();
+        instance.mediatorManager = ref(mediatorManager, ctx);
+        return instance;
+    }
+}

@@ -1,0 +1,47 @@
+package org.kie.kogito.index;
+
+import io.quarkus.runner.ApplicationImpl;
+import io.quarkus.runtime.Application;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.extension.BeforeAllCallback;
+import org.junit.jupiter.api.extension.ExtensionContext;
+
+public class TestService implements BeforeAllCallback {
+
+    public static final int PORT = 8181;
+    private static final HttpClient CLIENT = HttpClient.newHttpClient();
+    private static Application application;
+
+    @Override
+    public synchronized void beforeAll(ExtensionContext context) {
+        if (application == null) {
+            System.setProperty("quarkus.http.port", String.valueOf(PORT));
+            application = new ApplicationImpl();
+            application.start(new String[0]);
+            context.getRoot().getStore(ExtensionContext.Namespace.GLOBAL).put("application",
+                    (ExtensionContext.Store.CloseableResource) application::close);
+        }
+    }
+
+    public static HttpResponse<String> send(String method, String path, String body, String... headers) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://localhost:" + PORT + path))
+                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
+        if (headers.length > 0) {
+            request.headers(headers);
+        }
+        return CLIENT.send(request.build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    public static HttpResponse<String> post(String path, String json) throws Exception {
+        return send("POST", path, json, "Content-Type", "application/json");
+    }
+
+    public static HttpResponse<String> graphql(String query) throws Exception {
+        return post("/graphql", "{\"query\":\"" + query.replace("\"", "\\\"") + "\"}");
+    }
+}
