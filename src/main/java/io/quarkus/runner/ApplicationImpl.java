@@ -23,7 +23,9 @@ public class ApplicationImpl extends Application {
         StartupContext context = new StartupContext();
         STARTUP_CONTEXT = context;
         try {
-            run(context, new HibernateOrmCdiProcessor$generateDataSourceBeans_560149093(),
+            run(context, new VertxCoreProcessor$ioThreadDetector1463825589(),
+                    new BlockingOperationControlBuildStep$blockingOP558072755(),
+                    new HibernateOrmCdiProcessor$generateDataSourceBeans_560149093(),
                     new SmallRyeContextPropagationProcessor$buildStatic_850855720(),
                     new SecurityProcessor$gatherSecurityChecks_364299317(),
                     new SmallRyeGraphQLClientProcessor$shortNamesToQualifiedNames_126722486(),
@@ -36,7 +38,8 @@ public class ApplicationImpl extends Application {
                     new SyntheticBeansProcessor$initStatic1190120725(),
                     new ArcProcessor$generateResources1464731540(),
                     new JaxrsClientReactiveProcessor$setupClientProxies_1043015507(),
-                    new SmallRyeMetricsProcessor$build1733216629());
+                    new SmallRyeMetricsProcessor$build1733216629(),
+                    new StaticResourcesProcessor$staticInit_418652001());
         } catch (Throwable t) {
             LOG.error("Failed to start application (with profile prod)", t);
             context.close();

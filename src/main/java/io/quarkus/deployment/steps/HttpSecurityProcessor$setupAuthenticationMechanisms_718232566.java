@@ -3,7 +3,11 @@ package io.quarkus.deployment.steps;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy;
+import io.quarkus.vertx.http.runtime.security.DenySecurityPolicy;
 import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
+import io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy;
+import io.quarkus.vertx.http.runtime.security.SupplierImpl;
 
 import java.util.HashMap;
 
@@ -19,6 +23,9 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms_718232566 imple
     public void deploy_0(StartupContext context, Object[] slots) {
         slots[1] = Config.HttpBuildTimeConfig;
         slots[2] = new HashMap();
+        ((java.util.Map) slots[2]).put("deny", new SupplierImpl(new DenySecurityPolicy()));
+        ((java.util.Map) slots[2]).put("permit", new SupplierImpl(new PermitSecurityPolicy()));
+        ((java.util.Map) slots[2]).put("authenticated", new SupplierImpl(new AuthenticatedHttpSecurityPolicy()));
         slots[0] = new HttpSecurityRecorder();
         final HttpSecurityRecorder recorder = (HttpSecurityRecorder) slots[0];
         final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig config = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) slots[1];

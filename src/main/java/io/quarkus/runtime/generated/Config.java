@@ -139,15 +139,14 @@ public class Config {
         if (raw == Optional.class && raw(argument(type)).isAnnotationPresent(ConfigGroup.class)) {
             return keys(key).isEmpty() ? Optional.empty() : Optional.of(value(key, argument(type), null, false));
         }
-        Optional<Object> value = config.getOptionalValue(key, converter(type));
-        if (value.isPresent() && Optional.empty().equals(value.get())) {
-            value = Optional.empty();
-        }
+        Converter<Object> converter = converter(raw == Optional.class ? argument(type) : type);
+        String rawValue = config.getRawValue(key);
+        Optional<Object> value = rawValue == null || rawValue.isEmpty() ? Optional.empty() : Optional.ofNullable(converter.convert(rawValue));
         if (value.isEmpty() && defaultValue != null) {
-            value = Optional.ofNullable(converter(type).convert(defaultValue));
+            value = Optional.ofNullable(converter.convert(defaultValue));
         }
         if (raw == Optional.class) {
-            return value.orElse(Optional.empty());
+            return value;
         }
         if (value.isPresent()) {
             return value.get();

@@ -1,5 +1,7 @@
 package io.quarkus.smallrye.reactivemessaging.runtime;
 
+import javax.enterprise.inject.Instance;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.InstanceProvider;
 import io.quarkus.arc.setup.AbstractBean;
 import io.smallrye.reactive.messaging.connectors.ExecutionHolder;
@@ -34,9 +36,9 @@ public class QuarkusWorkerPoolRegistry_Bean extends AbstractBean<QuarkusWorkerPo
     public QuarkusWorkerPoolRegistry create(CreationalContext ctx) {
         QuarkusWorkerPoolRegistry instance = new QuarkusWorkerPoolRegistry();
         set(WorkerPoolRegistry.class, instance, "executionHolder",
-                new InstanceProvider<>(ExecutionHolder.class, Set.of(), this, Set.of(), null, -1).get(ctx));
+                new InstanceProvider<>(new ParameterizedTypeImpl(Instance.class, ExecutionHolder.class), Set.of(), this, Set.of(), null, -1).get(ctx));
         set(WorkerPoolRegistry.class, instance, "configInstance",
-                new InstanceProvider<>(Config.class, Set.of(), this, Set.of(), null, -1).get(ctx));
+                new InstanceProvider<>(new ParameterizedTypeImpl(Instance.class, Config.class), Set.of(), this, Set.of(), null, -1).get(ctx));
         instance.executionHolder = ref(executionHolder, ctx);
         instance.init();
         return instance;

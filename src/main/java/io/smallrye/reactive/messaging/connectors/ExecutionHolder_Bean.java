@@ -1,5 +1,7 @@
 package io.smallrye.reactive.messaging.connectors;
 
+import javax.enterprise.inject.Instance;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.InstanceProvider;
 import io.quarkus.arc.setup.AbstractBean;
 import io.vertx.mutiny.core.Vertx;
@@ -16,7 +18,19 @@ public class ExecutionHolder_Bean extends AbstractBean<ExecutionHolder> {
                 ExecutionHolder.class, Object.class);
     }
 
+    protected ExecutionHolder createProxy() {
+        return new ExecutionHolder() {
+            public Vertx vertx() {
+                return contextualInstance().vertx();
+            }
+
+            public void terminate(Object event) {
+                contextualInstance().terminate(event);
+            }
+        };
+    }
+
     public ExecutionHolder create(CreationalContext ctx) {
-        return new ExecutionHolder(new InstanceProvider<>(Vertx.class, Set.of(), this, Set.of(), null, -1).get(ctx));
+        return new ExecutionHolder(new InstanceProvider<>(new ParameterizedTypeImpl(Instance.class, Vertx.class), Set.of(), this, Set.of(), null, -1).get(ctx));
     }
 }

@@ -1,5 +1,7 @@
 package io.smallrye.reactive.messaging.connectors;
 
+import javax.enterprise.inject.Instance;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.InstanceProvider;
 import io.quarkus.arc.setup.AbstractBean;
 
@@ -20,9 +22,9 @@ public class WorkerPoolRegistry_Bean extends AbstractBean<WorkerPoolRegistry> {
     public WorkerPoolRegistry create(CreationalContext ctx) {
         WorkerPoolRegistry instance = new WorkerPoolRegistry();
         set(WorkerPoolRegistry.class, instance, "executionHolder",
-                new InstanceProvider<>(ExecutionHolder.class, Set.of(), this, Set.of(), null, -1).get(ctx));
+                new InstanceProvider<>(new ParameterizedTypeImpl(Instance.class, ExecutionHolder.class), Set.of(), this, Set.of(), null, -1).get(ctx));
         set(WorkerPoolRegistry.class, instance, "configInstance",
-                new InstanceProvider<>(Config.class, Set.of(), this, Set.of(), null, -1).get(ctx));
+                new InstanceProvider<>(new ParameterizedTypeImpl(Instance.class, Config.class), Set.of(), this, Set.of(), null, -1).get(ctx));
         instance.init();
         return instance;
     }

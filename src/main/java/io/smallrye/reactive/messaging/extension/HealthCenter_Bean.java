@@ -1,5 +1,7 @@
 package io.smallrye.reactive.messaging.extension;
 
+import javax.enterprise.inject.Instance;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.InstanceProvider;
 import io.quarkus.arc.setup.AbstractBean;
 import io.smallrye.reactive.messaging.health.HealthReporter;
@@ -19,7 +21,7 @@ public class HealthCenter_Bean extends AbstractBean<HealthCenter> {
 
     public HealthCenter create(CreationalContext ctx) {
         HealthCenter instance = new HealthCenter();
-        instance.reporters = new InstanceProvider<>(HealthReporter.class, Set.of(Any.Literal.INSTANCE), this, Set.of(), null, -1)
+        instance.reporters = new InstanceProvider<>(new ParameterizedTypeImpl(Instance.class, HealthReporter.class), Set.of(Any.Literal.INSTANCE), this, Set.of(), null, -1)
                 .get(ctx);
         return instance;
     }

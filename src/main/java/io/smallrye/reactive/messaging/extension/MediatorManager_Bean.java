@@ -1,5 +1,7 @@
 package io.smallrye.reactive.messaging.extension;
 
+import javax.enterprise.inject.Instance;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.BeanManagerProvider;
@@ -46,12 +48,12 @@ public class MediatorManager_Bean extends AbstractBean<MediatorManager> {
         instance.mediatorFactory = ref(mediatorFactory, ctx);
         instance.beanManager = new BeanManagerProvider<>().get(ctx);
         instance.workerPoolRegistry = ref(workerPoolRegistry, ctx);
-        instance.decorators = new InstanceProvider<>(PublisherDecorator.class, Set.of(), this, Set.of(), null, -1).get(ctx);
-        instance.converters = new InstanceProvider<>(MessageConverter.class, Set.of(), this, Set.of(), null, -1).get(ctx);
+        instance.decorators = new InstanceProvider<>(new ParameterizedTypeImpl(Instance.class, PublisherDecorator.class), Set.of(), this, Set.of(), null, -1).get(ctx);
+        instance.converters = new InstanceProvider<>(new ParameterizedTypeImpl(Instance.class, MessageConverter.class), Set.of(), this, Set.of(), null, -1).get(ctx);
         instance.health = ref(health, ctx);
         instance.registry = ref(registry, ctx);
         instance.wiring = ref(wiring, ctx);
-        instance.registars = new InstanceProvider<>(ChannelRegistar.class, Set.of(), this, Set.of(), null, -1).get(ctx);
+        instance.registars = new InstanceProvider<>(new ParameterizedTypeImpl(Instance.class, ChannelRegistar.class), Set.of(), this, Set.of(), null, -1).get(ctx);
         instance.strictMode = this.<Boolean> config(strictMode, ctx, boolean.class, MediatorManager.STRICT_MODE_PROPERTY, "false");
         return instance;
     }

@@ -1,5 +1,7 @@
 package io.smallrye.reactive.messaging.impl;
 
+import javax.enterprise.inject.Instance;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.InstanceProvider;
 import io.quarkus.arc.setup.AbstractBean;
 import io.smallrye.reactive.messaging.ChannelRegistar;
@@ -27,10 +29,10 @@ public class ConfiguredChannelFactory_Bean extends AbstractBean<ConfiguredChanne
 
     public ConfiguredChannelFactory create(CreationalContext ctx) {
         ConfiguredChannelFactory instance = new ConfiguredChannelFactory(ref(factories, ctx),
-                new InstanceProvider<>(Config.class, Set.of(), this, Set.of(), null, -1).get(ctx),
-                new InstanceProvider<>(ChannelRegistry.class, Set.of(Any.Literal.INSTANCE), this, Set.of(), null, -1).get(ctx));
+                new InstanceProvider<>(new ParameterizedTypeImpl(Instance.class, Config.class), Set.of(), this, Set.of(), null, -1).get(ctx),
+                new InstanceProvider<>(new ParameterizedTypeImpl(Instance.class, ChannelRegistry.class), Set.of(Any.Literal.INSTANCE), this, Set.of(), null, -1).get(ctx));
         set(ConfiguredChannelFactory.class, instance, "publisherDecoratorInstance",
-                new InstanceProvider<>(PublisherDecorator.class, Set.of(), this, Set.of(), null, -1).get(ctx));
+                new InstanceProvider<>(new ParameterizedTypeImpl(Instance.class, PublisherDecorator.class), Set.of(), this, Set.of(), null, -1).get(ctx));
         return instance;
     }
 }

@@ -1,5 +1,7 @@
 package io.smallrye.reactive.messaging.impl;
 
+import javax.enterprise.inject.Instance;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.BeanManagerProvider;
 import io.quarkus.arc.impl.InstanceProvider;
 import io.quarkus.arc.setup.AbstractBean;
@@ -25,10 +27,10 @@ public class ConnectorFactories_Bean extends AbstractBean<ConnectorFactories> {
 
     public ConnectorFactories create(CreationalContext ctx) {
         Set<Annotation> any = Set.of(Any.Literal.INSTANCE);
-        return new ConnectorFactories(new InstanceProvider<>(InboundConnector.class, any, this, Set.of(), null, -1).get(ctx),
-                new InstanceProvider<>(IncomingConnectorFactory.class, any, this, Set.of(), null, -1).get(ctx),
-                new InstanceProvider<>(OutboundConnector.class, any, this, Set.of(), null, -1).get(ctx),
-                new InstanceProvider<>(OutgoingConnectorFactory.class, any, this, Set.of(), null, -1).get(ctx),
+        return new ConnectorFactories(new InstanceProvider<>(new ParameterizedTypeImpl(Instance.class, InboundConnector.class), any, this, Set.of(), null, -1).get(ctx),
+                new InstanceProvider<>(new ParameterizedTypeImpl(Instance.class, IncomingConnectorFactory.class), any, this, Set.of(), null, -1).get(ctx),
+                new InstanceProvider<>(new ParameterizedTypeImpl(Instance.class, OutboundConnector.class), any, this, Set.of(), null, -1).get(ctx),
+                new InstanceProvider<>(new ParameterizedTypeImpl(Instance.class, OutgoingConnectorFactory.class), any, this, Set.of(), null, -1).get(ctx),
                 new BeanManagerProvider<>().get(ctx));
     }
 }

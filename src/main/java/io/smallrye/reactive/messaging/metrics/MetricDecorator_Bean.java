@@ -1,5 +1,6 @@
 package io.smallrye.reactive.messaging.metrics;
 
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.InstanceProvider;
 import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.setup.AbstractBean;
@@ -24,7 +25,7 @@ public class MetricDecorator_Bean extends AbstractBean<MetricDecorator> {
 
     public MetricDecorator create(CreationalContext ctx) {
         MetricDecorator instance = new MetricDecorator();
-        Object registry = new InstanceProvider<>(MetricRegistry.class, Set.of(new BaseRegistryType()), this, Set.of(), null, -1)
+        Object registry = new InstanceProvider<>(new ParameterizedTypeImpl(Instance.class, MetricRegistry.class), Set.of(new BaseRegistryType()), this, Set.of(), null, -1)
                 .get(ctx);
         Reflections.invokeMethod(MetricDecorator.class, "setMetricRegistry", new Class<?>[] { Instance.class }, instance,
                 new Object[] { registry });

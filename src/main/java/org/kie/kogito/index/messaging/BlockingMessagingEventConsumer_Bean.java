@@ -3,6 +3,7 @@ package org.kie.kogito.index.messaging;
 import io.quarkus.arc.impl.EventProvider;
 import io.quarkus.arc.setup.AbstractBean;
 
+import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -29,7 +30,7 @@ public class BlockingMessagingEventConsumer_Bean extends AbstractBean<BlockingMe
                 new Interception(interceptor, context));
         instance.indexingService = ref(indexingService, context);
         instance.processInstanceEvent = new EventProvider<KogitoProcessCloudEvent>(KogitoProcessCloudEvent.class,
-                Set.of())
+                new HashSet<>())
                 .get((CreationalContext) context);
         return instance;
     }
