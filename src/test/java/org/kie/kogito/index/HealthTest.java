@@ -5,11 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.extension.ExtendWith;
 
-@ExtendWith(TestService.class)
 class HealthTest {
+
+    @BeforeAll
+    static void start() {
+        TestService.start();
+    }
 
     @Test
     void liveAnswersUp() throws Exception {

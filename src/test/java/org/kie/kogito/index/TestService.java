@@ -8,23 +8,17 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
-import org.junit.jupiter.api.extension.BeforeAllCallback;
-import org.junit.jupiter.api.extension.ExtensionContext;
-
-public class TestService implements BeforeAllCallback {
+public class TestService {
 
     public static final int PORT = 8181;
     private static final HttpClient CLIENT = HttpClient.newHttpClient();
     private static Application application;
 
-    @Override
-    public synchronized void beforeAll(ExtensionContext context) {
+    public static synchronized void start() {
         if (application == null) {
             System.setProperty("quarkus.http.port", String.valueOf(PORT));
             application = new ApplicationImpl();
             application.start(new String[0]);
-            context.getRoot().getStore(ExtensionContext.Namespace.GLOBAL).put("application",
-                    (ExtensionContext.Store.CloseableResource) application::close);
         }
     }
 
