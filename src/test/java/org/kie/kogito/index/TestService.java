@@ -3,6 +3,9 @@ package org.kie.kogito.index;
 import io.quarkus.runner.ApplicationImpl;
 import io.quarkus.runtime.Application;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -10,12 +13,17 @@ import java.net.http.HttpResponse;
 
 public class TestService {
 
-    public static final int PORT = 8181;
+    public static int PORT;
     private static final HttpClient CLIENT = HttpClient.newHttpClient();
     private static Application application;
 
     public static synchronized void start() {
         if (application == null) {
+            try (ServerSocket socket = new ServerSocket(0)) {
+                PORT = socket.getLocalPort();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
             System.setProperty("quarkus.http.port", String.valueOf(PORT));
             application = new ApplicationImpl();
             application.start(new String[0]);
