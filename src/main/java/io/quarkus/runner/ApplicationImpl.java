@@ -90,6 +90,7 @@ public class ApplicationImpl extends Application {
                     new ReactiveRoutesProcessor$addAdditionalRoutes1263278936(),
                     new StaticResourcesProcessor$runtimeInit1493424519(),
                     new SmallRyeMetricsProcessor$createRoute_1606649290(),
+                    new SmallRyeMetricsProcessor$registerBaseAndVendorMetrics_1271735542(),
                     new VertxHttpProcessor$initializeRouter1092737031(),
                     new VertxHttpProcessor$finalizeRouter748574549(),
                     new ShutdownListenerBuildStep$setupShutdown24485890(),

@@ -104,7 +104,13 @@ public class Config {
     }
 
     private static void fill(String prefix, Object target) throws ReflectiveOperationException {
-        for (Field field : target.getClass().getDeclaredFields()) {
+        for (Class<?> type = target.getClass(); type != Object.class; type = type.getSuperclass()) {
+            fill(prefix, target, type);
+        }
+    }
+
+    private static void fill(String prefix, Object target, Class<?> type) throws ReflectiveOperationException {
+        for (Field field : type.getDeclaredFields()) {
             ConfigItem item = field.getAnnotation(ConfigItem.class);
             if (field.isSynthetic() || Modifier.isStatic(field.getModifiers()) || Modifier.isFinal(field.getModifiers())
                     || item == null && !field.getType().isAnnotationPresent(ConfigGroup.class)) {

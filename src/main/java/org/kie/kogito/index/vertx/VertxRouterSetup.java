@@ -1,16 +1,22 @@
 package org.kie.kogito.index.vertx;
 
+import java.util.Map;
+
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.event.Observes;
 import javax.inject.Inject;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty;
+import org.kie.kogito.index.event.KogitoJobCloudEvent;
+import org.kie.kogito.index.event.KogitoProcessCloudEvent;
+import org.kie.kogito.index.event.KogitoUserTaskCloudEvent;
 
 import io.vertx.core.Handler;
 import io.vertx.core.Vertx;
 import io.vertx.core.http.HttpHeaders;
 import io.vertx.ext.web.Router;
 import io.vertx.ext.web.RoutingContext;
+import io.vertx.ext.web.handler.BodyHandler;
 import io.vertx.ext.web.handler.graphql.GraphiQLHandler;
 import io.vertx.ext.web.handler.graphql.GraphiQLHandlerOptions;
 
@@ -37,8 +43,29 @@ public class VertxRouterSetup {
                 context.next();
             }
         });
+        BodyHandler bodyHandler = BodyHandler.create(false);
+        Map.of("/processes", KogitoProcessCloudEvent.class, "/tasks", KogitoUserTaskCloudEvent.class, "/jobs", KogitoJobCloudEvent.class)
+                .forEach((path, type) -> router.post(path).order(-1).handler(context -> {
+                    context.request().resume();
+                    bodyHandler.handle(context);
+                }).handler(context -> {
+                    try {
+                        context.getBodyAsJson().mapTo(type);
+                    } catch (RuntimeException e) {
+                        context.response().setStatusCode(400).end();
+                        return;
+                    }
+                    context.next();
+                }));
         if (graphUIEnabled) {
-            router.route(graphUIPath + "/*").handler(GraphiQLHandler.create(new GraphiQLHandlerOptions().setEnabled(true).setGraphQLUri("/graphql")));
+            Handler<RoutingContext> ui = GraphiQLHandler.create(new GraphiQLHandlerOptions().setEnabled(true).setGraphQLUri("/graphql"));
+            router.route(graphUIPath + "/*").handler(context -> {
+                if (context.normalizedPath().equals(graphUIPath)) {
+                    context.redirect(graphUIPath + "/");
+                } else {
+                    ui.handle(context);
+                }
+            });
         }
     }
 }

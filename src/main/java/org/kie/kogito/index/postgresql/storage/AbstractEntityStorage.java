@@ -230,7 +230,8 @@ public abstract class AbstractEntityStorage<E, M> implements Storage<String, M> 
                 case IN:
                     return path.in(((List<?>) value).stream().map(v -> parameter(type, v)).toArray(Expression[]::new));
                 case LIKE:
-                    return cb.like(path, parameter(String.class, value.toString().replace('*', '%')));
+                    return cb.like(path, parameter(String.class, value.toString().replace("\\", "\\\\").replace("%", "\\%")
+                            .replace("_", "\\_").replace('*', '%')), '\\');
                 case GT:
                     return cb.greaterThan(path, parameter(type, value));
                 case GTE:
