@@ -42,9 +42,9 @@ class HealthTest {
 
     @Test
     void metricsListBaseMetrics() throws Exception {
-        String text = TestService.send("GET", "/q/metrics", null).body();
+        String text = TestService.send("GET", "/q/metrics", null, "Accept", "text/plain").body();
         assertTrue(text.contains("base_memory_usedHeap_bytes") && text.contains("base_thread_count"), text);
         String json = TestService.send("GET", "/q/metrics/base", null, "Accept", "application/json").body();
-        assertTrue(json.startsWith("{") && json.contains("\"thread.count\""), json);
+        assertTrue(json.trim().startsWith("{") && json.contains("\"thread.count\""), json);
     }
 }
