@@ -18,12 +18,4 @@ public class PredicateInformation {
             ruleNames.put(namesAndFiles[i], namesAndFiles[i + 1]);
         }
     }
-
-    public String getStringConstraint() {
-        return stringConstraint;
-    }
-
-    public Map<String, String> getRuleNames() {
-        return ruleNames;
-    }
 }

@@ -147,10 +147,6 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
         return (R) ArcRecorder.supplierMap.get(key).get();
     }
 
-    public static void set(Object target, String field, Object value) {
-        Reflections.writeField(target.getClass(), field, target, value);
-    }
-
     public static void set(Class<?> declaring, Object target, String field, Object value) {
         Reflections.writeField(declaring, field, target, value);
     }
