@@ -16,12 +16,14 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.OptionalDouble;
 import java.util.OptionalInt;
 import java.util.OptionalLong;
+import java.util.Set;
 import java.util.TreeSet;
 
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
@@ -104,25 +106,40 @@ public class Config {
     }
 
     private static void fill(String prefix, Object target) throws ReflectiveOperationException {
-        for (Class<?> type = target.getClass(); type != Object.class; type = type.getSuperclass()) {
-            fill(prefix, target, type);
-        }
-    }
-
-    private static void fill(String prefix, Object target, Class<?> type) throws ReflectiveOperationException {
-        for (Field field : type.getDeclaredFields()) {
+        for (Map.Entry<Field, String> entry : items(target.getClass()).entrySet()) {
+            Field field = entry.getKey();
+            String name = entry.getValue();
             ConfigItem item = field.getAnnotation(ConfigItem.class);
-            if (field.isSynthetic() || Modifier.isStatic(field.getModifiers()) || Modifier.isFinal(field.getModifiers())
-                    || item == null && !field.getType().isAnnotationPresent(ConfigGroup.class)) {
-                continue;
-            }
             field.setAccessible(true);
-            String name = item == null || item.name().equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? hyphenate(field.getName())
-                    : item.name().equals(ConfigItem.ELEMENT_NAME) ? field.getName() : item.name();
             String key = name.equals(ConfigItem.PARENT) ? prefix : prefix + "." + name;
             String defaultValue = item == null || item.defaultValue().equals(ConfigItem.NO_DEFAULT) ? null : item.defaultValue();
             field.set(target, value(key, field.getGenericType(), defaultValue, name.equals(ConfigItem.PARENT)));
         }
+    }
+
+    private static Map<Field, String> items(Class<?> type) {
+        Map<Field, String> items = new LinkedHashMap<>();
+        for (; type != Object.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                ConfigItem item = field.getAnnotation(ConfigItem.class);
+                if (!field.isSynthetic() && !Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())
+                        && (item != null || field.getType().isAnnotationPresent(ConfigGroup.class))) {
+                    items.put(field, item == null || item.name().equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? hyphenate(field.getName())
+                            : item.name().equals(ConfigItem.ELEMENT_NAME) ? field.getName() : item.name());
+                }
+            }
+        }
+        return items;
+    }
+
+    private static void itemNames(Class<?> type, Set<String> names) {
+        items(type).forEach((field, name) -> {
+            if (!name.equals(ConfigItem.PARENT)) {
+                names.add(name.split("\\.")[0]);
+            } else if (field.getType().isAnnotationPresent(ConfigGroup.class)) {
+                itemNames(field.getType(), names);
+            }
+        });
     }
 
     private static Object value(String key, Type type, String defaultValue, boolean parent) throws ReflectiveOperationException {
@@ -134,9 +151,15 @@ public class Config {
         }
         if (raw == Map.class) {
             Map<String, Object> map = new HashMap<>();
-            if (!parent) {
-                Type valueType = ((ParameterizedType) type).getActualTypeArguments()[1];
-                for (String mapKey : keys(key)) {
+            Set<String> names = new HashSet<>();
+            for (Field root : parent ? Config.class.getFields() : new Field[0]) {
+                if (root.getType().isAnnotationPresent(ConfigRoot.class) && prefix(root.getType()).equals(key)) {
+                    itemNames(root.getType(), names);
+                }
+            }
+            Type valueType = ((ParameterizedType) type).getActualTypeArguments()[1];
+            for (String mapKey : keys(key)) {
+                if (!names.contains(mapKey)) {
                     map.put(mapKey, value(key + "." + quote(mapKey), valueType, null, false));
                 }
             }

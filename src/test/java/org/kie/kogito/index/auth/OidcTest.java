@@ -16,6 +16,7 @@ import org.kie.kogito.index.api.MutationTest;
 class OidcTest {
 
     static OidcServerStandIn oidc;
+    static OidcServerStandIn kogito;
 
     @BeforeAll
     static void start() throws Exception {
@@ -23,6 +24,10 @@ class OidcTest {
         System.setProperty("quarkus.oidc.tenant-enabled", "true");
         System.setProperty("quarkus.oidc.auth-server-url", oidc.url());
         System.setProperty("quarkus.oidc.client-id", "data-index");
+        kogito = new OidcServerStandIn(0);
+        System.setProperty("quarkus.oidc.kogito.auth-server-url", kogito.url());
+        System.setProperty("quarkus.oidc.kogito.client-id", "data-index");
+        System.setProperty("kogito.data-index.auth.tenant-id", "kogito");
         TestService.start();
     }
 
@@ -31,12 +36,13 @@ class OidcTest {
     }
 
     @Test
-    void graphqlNeedsValidBearerToken() throws Exception {
+    void graphqlNeedsValidBearerTokenOfTheChosenTenant() throws Exception {
         RuntimeServiceStandIn runtime = new RuntimeServiceStandIn(0);
         runtime.addProcessInstance("travels", "1", "ACTIVE");
         MutationTest.event("/processes", runtime.url(), "1");
-        String token = oidc.token("alice");
+        String token = kogito.token("alice");
         assertEquals(401, abort().statusCode());
+        assertEquals(401, abort("Authorization", "Bearer " + oidc.token("alice")).statusCode());
         assertEquals(401, abort("Authorization", "Bearer " + token + "x").statusCode());
         HttpResponse<String> response = abort("Authorization", "Bearer " + token);
         assertEquals(200, response.statusCode());
