@@ -27,6 +27,7 @@ import graphql.Scalars;
 import graphql.schema.DataFetcher;
 import graphql.schema.FieldCoordinates;
 import graphql.schema.GraphQLList;
+import graphql.schema.GraphQLNamedType;
 import graphql.schema.GraphQLObjectType;
 import graphql.schema.GraphQLOutputType;
 import graphql.schema.GraphQLSchema;
@@ -44,6 +45,7 @@ public class GraphQLProtoSchemaMapper {
     GraphQLSchemaManager schemaManager;
 
     private final Set<String> domainQueries = new HashSet<>();
+    private final Set<String> domainTypes = new HashSet<>();
 
     public synchronized void onDomainModelRegisteredEvent(@Observes DomainModelRegisteredEvent event) {
         GraphQLSchema schema = schemaManager.getGraphQLSchema();
@@ -56,28 +58,31 @@ public class GraphQLProtoSchemaMapper {
             return;
         }
         Map<String, GraphQLObjectType> types = new LinkedHashMap<>();
-        GraphQLOutputType type = objectType(event.getDomainDescriptor(), schema, types);
+        GraphQLOutputType type = objectType(event.getDomainDescriptor(), event.getDomainDescriptor().getFileDescriptor().getName(), schema, types);
         DataFetcher<List<Map<String, Object>>> fetcher = env -> domainData(processId);
-        GraphQLSchema.Builder builder = GraphQLSchema.newSchema(schema)
+        GraphQLSchema.Builder builder = GraphQLSchema.newSchema(schema).clearAdditionalTypes()
                 .query(query.transform(b -> b.field(f -> f.name(queryName).type(GraphQLList.list(type)))))
                 .codeRegistry(schema.getCodeRegistry()
                         .transform(b -> b.dataFetcher(FieldCoordinates.coordinates(query.getName(), queryName), fetcher)));
+        schema.getAdditionalTypes().stream().filter(t -> !types.containsKey(((GraphQLNamedType) t).getName())).forEach(builder::additionalType);
         types.values().forEach(builder::additionalType);
         schemaManager.setGraphQLSchema(builder.build());
         domainQueries.add(queryName);
+        domainTypes.addAll(types.keySet());
         LOGGER.infof("Added query %s for the domain model %s of process %s", queryName, event.getDomainDescriptor().getFullName(),
                 processId);
     }
 
-    private GraphQLOutputType objectType(Descriptor descriptor, GraphQLSchema schema, Map<String, GraphQLObjectType> types) {
+    private GraphQLOutputType objectType(Descriptor descriptor, String file, GraphQLSchema schema, Map<String, GraphQLObjectType> types) {
         String name = descriptor.getName();
-        if (types.containsKey(name) || schema.getType(name) != null) {
+        if (types.containsKey(name) || schema.getType(name) != null
+                && !(domainTypes.contains(name) && descriptor.getFileDescriptor().getName().equals(file))) {
             return GraphQLTypeReference.typeRef(name);
         }
         types.put(name, null);
         GraphQLObjectType.Builder builder = GraphQLObjectType.newObject().name(name);
         for (FieldDescriptor field : descriptor.getFields()) {
-            GraphQLOutputType type = field.getJavaType() == JavaType.MESSAGE ? objectType(field.getMessageType(), schema, types)
+            GraphQLOutputType type = field.getJavaType() == JavaType.MESSAGE ? objectType(field.getMessageType(), file, schema, types)
                     : scalar(field.getJavaType());
             builder.field(f -> f.name(field.getName()).type(field.isRepeated() ? GraphQLList.list(type) : type));
         }

@@ -39,10 +39,16 @@ class DomainModelTest {
         assertEquals("{'data':{'Orders':[{'orderNumber':'A-1','total':12.5}]}}", query("Orders{orderNumber total}"));
         Files.writeString(folder.resolve("travels.proto"), "package t; message Traveller { optional string name = 1; }"
                 + " message Travels { optional string destination = 1; optional Traveller traveller = 2; }");
-        String expected = "{'data':{'Travels':[{'destination':'Lisbon','traveller':{'name':'Ann'}}]}}";
-        for (int i = 0; i < 100 && !expected.equals(query("Travels{destination traveller{name}}")); i++) {
+        assertEventually("{'data':{'Travels':[{'destination':'Lisbon','traveller':{'name':'Ann'}}]}}", "Travels{destination traveller{name}}");
+        Files.writeString(folder.resolve("travels.proto"), "package t; message Traveller { optional string name = 1; optional int32 age = 2; }"
+                + " message Travels { optional string destination = 1; optional Traveller traveller = 2; }");
+        assertEventually("{'data':{'Travels':[{'traveller':{'name':'Ann','age':null}}]}}", "Travels{traveller{name age}}");
+    }
+
+    static void assertEventually(String expected, String query) throws Exception {
+        for (int i = 0; i < 100 && !expected.equals(query(query)); i++) {
             Thread.sleep(100);
         }
-        assertEquals(expected, query("Travels{destination traveller{name}}"));
+        assertEquals(expected, query(query));
     }
 }
