@@ -99,6 +99,7 @@ public class ApplicationImpl extends Application {
             Timing.printStartupTime("data-index-service", "1.0.0-SNAPSHOT", "2.4.2.Final", "", "prod", false, false);
         } catch (Throwable t) {
             LOG.error("Failed to start application (with profile prod)", t);
+            context.close();
             throw t;
         }
     }
