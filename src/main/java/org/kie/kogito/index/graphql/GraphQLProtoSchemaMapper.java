@@ -45,7 +45,7 @@ public class GraphQLProtoSchemaMapper {
     GraphQLSchemaManager schemaManager;
 
     private final Set<String> domainQueries = new HashSet<>();
-    private final Set<String> domainTypes = new HashSet<>();
+    private final Map<String, String> domainTypeFiles = new HashMap<>();
 
     public synchronized void onDomainModelRegisteredEvent(@Observes DomainModelRegisteredEvent event) {
         GraphQLSchema schema = schemaManager.getGraphQLSchema();
@@ -59,7 +59,7 @@ public class GraphQLProtoSchemaMapper {
         }
         Map<String, GraphQLObjectType> types = new LinkedHashMap<>();
         GraphQLOutputType type = objectType(event.getDomainDescriptor(), event.getDomainDescriptor().getFileDescriptor().getName(), schema, types);
-        DataFetcher<List<Map<String, Object>>> fetcher = env -> domainData(processId);
+        DataFetcher<Object> fetcher = env -> GraphQLSchemaManager.blocking(() -> domainData(processId));
         GraphQLSchema.Builder builder = GraphQLSchema.newSchema(schema).clearAdditionalTypes()
                 .query(query.transform(b -> b.field(f -> f.name(queryName).type(GraphQLList.list(type)))))
                 .codeRegistry(schema.getCodeRegistry()
@@ -68,15 +68,13 @@ public class GraphQLProtoSchemaMapper {
         types.values().forEach(builder::additionalType);
         schemaManager.setGraphQLSchema(builder.build());
         domainQueries.add(queryName);
-        domainTypes.addAll(types.keySet());
         LOGGER.infof("Added query %s for the domain model %s of process %s", queryName, event.getDomainDescriptor().getFullName(),
                 processId);
     }
 
     private GraphQLOutputType objectType(Descriptor descriptor, String file, GraphQLSchema schema, Map<String, GraphQLObjectType> types) {
         String name = descriptor.getName();
-        if (types.containsKey(name) || schema.getType(name) != null
-                && !(domainTypes.contains(name) && descriptor.getFileDescriptor().getName().equals(file))) {
+        if (types.containsKey(name) || schema.getType(name) != null && !file.equals(domainTypeFiles.get(name))) {
             return GraphQLTypeReference.typeRef(name);
         }
         types.put(name, null);
@@ -88,6 +86,7 @@ public class GraphQLProtoSchemaMapper {
         }
         GraphQLObjectType type = builder.build();
         types.put(name, type);
+        domainTypeFiles.put(name, descriptor.getFileDescriptor().getName());
         return type;
     }
 

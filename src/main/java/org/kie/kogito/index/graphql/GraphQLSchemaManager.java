@@ -43,6 +43,8 @@ import graphql.schema.idl.TypeRuntimeWiring;
 
 import io.smallrye.mutiny.Multi;
 import io.smallrye.mutiny.operators.multi.processors.BroadcastProcessor;
+import io.vertx.core.Context;
+import io.vertx.core.Vertx;
 
 import static java.util.stream.Collectors.toList;
 
@@ -95,7 +97,7 @@ public class GraphQLSchemaManager {
                         .dataFetcher("ProcessInstanceSkip", processInstanceAction(dataIndexApiExecutor::skipProcessInstance))
                         .dataFetcher("JobCancel", env -> {
                             Job job = find(cacheService.getJobsCache(), env.getArgument("id"), "Job");
-                            return dataIndexApiExecutor.cancelJob(job.getEndpoint(), job);
+                            return awaited(dataIndexApiExecutor.cancelJob(job.getEndpoint(), job));
                         }))
                 .type("Subscription", builder -> {
                     subscription(builder, "ProcessInstance", cacheService.getProcessInstancesCache());
@@ -123,7 +125,7 @@ public class GraphQLSchemaManager {
         return cacheService;
     }
 
-    private <T> DataFetcher<List<T>> query(Supplier<Storage<String, T>> storage) {
+    private <T> DataFetcher<Object> query(Supplier<Storage<String, T>> storage) {
         return env -> {
             Query<T> query = storage.get().query();
             Map<String, Object> where = env.getArgument("where");
@@ -142,8 +144,13 @@ public class GraphQLSchemaManager {
             if (pagination != null && pagination.get("offset") != null) {
                 query.offset(pagination.get("offset"));
             }
-            return query.execute();
+            return blocking(query::execute);
         };
+    }
+
+    static Object blocking(Supplier<?> work) {
+        return Context.isOnEventLoopThread() ? Vertx.currentContext().executeBlocking(promise -> promise.complete(work.get()), false)
+                .toCompletionStage() : work.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -186,8 +193,13 @@ public class GraphQLSchemaManager {
             BiFunction<String, ProcessInstance, CompletableFuture<String>> action) {
         return env -> {
             ProcessInstance processInstance = find(cacheService.getProcessInstancesCache(), env.getArgument("id"), "Process instance");
-            return action.apply(processInstance.getEndpoint(), processInstance);
+            return awaited(action.apply(processInstance.getEndpoint(), processInstance));
         };
+    }
+
+    private static CompletableFuture<String> awaited(CompletableFuture<String> response) {
+        response.exceptionally(error -> null).join();
+        return response;
     }
 
     private static <T> T find(Storage<String, T> storage, String id, String kind) {

@@ -1,6 +1,7 @@
 package org.kie.kogito.index.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
@@ -46,8 +47,11 @@ public class MutationTest {
         assertTrue(mutation("ProcessInstanceAbort", "2").contains("\"errors\""));
         assertTrue(mutation("ProcessInstanceAbort", "3").contains("\"errors\""));
         assertTrue(mutation("JobCancel", "j2").contains("\"errors\""));
+        String both = TestService.graphql("mutation{a: ProcessInstanceRetry(id:\"1\") b: JobCancel(id:\"j1\")}").body();
+        assertFalse(both.contains("\"errors\""), both);
         assertEquals(List.of("DELETE /processes/travels/instances/1", "POST /processes/travels/instances/1/retry",
-                "POST /processes/travels/instances/1/skip", "DELETE /jobs/j1", "DELETE /processes/travels/instances/2"),
+                "POST /processes/travels/instances/1/skip", "DELETE /jobs/j1", "DELETE /processes/travels/instances/2",
+                "POST /processes/travels/instances/1/retry", "DELETE /jobs/j1"),
                 runtime.received());
     }
 }

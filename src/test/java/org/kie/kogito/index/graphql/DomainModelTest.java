@@ -43,6 +43,8 @@ class DomainModelTest {
         Files.writeString(folder.resolve("travels.proto"), "package t; message Traveller { optional string name = 1; optional int32 age = 2; }"
                 + " message Travels { optional string destination = 1; optional Traveller traveller = 2; }");
         assertEventually("{'data':{'Travels':[{'traveller':{'name':'Ann','age':null}}]}}", "Travels{traveller{name age}}");
+        Files.writeString(folder.resolve("hotels.proto"), "package h; message Traveller { optional string name = 1; } message Hotels { optional Traveller guest = 1; }");
+        assertEventually("{'data':{'Hotels':[]}}", "Hotels{guest{name}}");
     }
 
     static void assertEventually(String expected, String query) throws Exception {

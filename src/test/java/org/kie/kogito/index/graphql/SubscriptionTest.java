@@ -22,7 +22,7 @@ class SubscriptionTest {
         TestService.start();
     }
 
-    static BlockingQueue<String> subscribe(String name) {
+    static BlockingQueue<String> subscribe(String operation) {
         BlockingQueue<String> data = new LinkedBlockingQueue<>();
         WebSocket ws = HttpClient.newHttpClient().newWebSocketBuilder().subprotocols("graphql-ws")
                 .buildAsync(URI.create("ws://localhost:" + TestService.PORT + "/graphql"), new WebSocket.Listener() {
@@ -35,7 +35,7 @@ class SubscriptionTest {
                     }
                 }).join();
         ws.sendText("{\"type\":\"connection_init\",\"payload\":{}}", true).join();
-        ws.sendText("{\"id\":\"1\",\"type\":\"start\",\"payload\":{\"query\":\"subscription { " + name + " { id state } }\"}}", true).join();
+        ws.sendText("{\"id\":\"1\",\"type\":\"start\",\"payload\":{\"query\":\"" + operation + "\"}}", true).join();
         return data;
     }
 
@@ -47,8 +47,8 @@ class SubscriptionTest {
 
     @Test
     void pushesAddedThenUpdated() throws Exception {
-        BlockingQueue<String> added = subscribe("ProcessInstanceAdded");
-        BlockingQueue<String> updated = subscribe("ProcessInstanceUpdated");
+        BlockingQueue<String> added = subscribe("subscription { ProcessInstanceAdded { id state } }");
+        BlockingQueue<String> updated = subscribe("subscription { ProcessInstanceUpdated { id state } }");
         Thread.sleep(1000);
         post("ACTIVE", 0);
         assertEquals("{\"id\":\"1\",\"type\":\"data\",\"payload\":{\"data\":{\"ProcessInstanceAdded\":{\"id\":\"s1\",\"state\":\"ACTIVE\"}}}}",
@@ -56,6 +56,10 @@ class SubscriptionTest {
         post("COMPLETED", 1);
         assertEquals("{\"id\":\"1\",\"type\":\"data\",\"payload\":{\"data\":{\"ProcessInstanceUpdated\":{\"id\":\"s1\",\"state\":\"COMPLETED\"}}}}",
                 updated.poll(10, SECONDS));
+        assertEquals("{\"id\":\"1\",\"type\":\"data\",\"payload\":{\"data\":{\"ProcessInstances\":[{\"id\":\"s1\",\"state\":\"COMPLETED\"}]}}}",
+                subscribe("{ ProcessInstances { id state } }").poll(10, SECONDS));
+        assertEquals(500, TestService.post("/processes", "{\"specversion\":\"1.0\",\"id\":\"e9\",\"source\":\"http://rt\",\"type\":\"t\",\"data\":{\"id\":\"s2\","
+                + "\"processName\":\"" + "x".repeat(300) + "\"}}").statusCode());
         assertNull(added.poll(1, SECONDS));
     }
 }

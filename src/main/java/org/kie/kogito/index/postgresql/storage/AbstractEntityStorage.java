@@ -64,6 +64,7 @@ public abstract class AbstractEntityStorage<E, M> implements Storage<String, M> 
     public M put(String key, M value) {
         boolean created = repository.findById(key) == null;
         repository.getEntityManager().merge(toEntity.apply(value));
+        repository.getEntityManager().flush();
         (created ? createdListeners : updatedListeners).forEach(listener -> listener.accept(value));
         return value;
     }
