@@ -1,11 +1,15 @@
 package io.quarkus.runner;
 
+import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.deployment.steps.*;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
+
+import java.util.logging.ConsoleHandler;
+import java.util.logging.Handler;
 
 import org.jboss.logging.Logger;
 
@@ -98,6 +102,9 @@ public class ApplicationImpl extends Application {
                     new VertxHttpProcessor$openSocket_2064782366());
             Timing.printStartupTime("data-index-service", "1.0.0-SNAPSHOT", "2.4.2.Final", "", "prod", false, false);
         } catch (Throwable t) {
+            if (!InitialConfigurator.DELAYED_HANDLER.isActivated()) {
+                InitialConfigurator.DELAYED_HANDLER.setHandlers(new Handler[] { new ConsoleHandler() });
+            }
             LOG.error("Failed to start application (with profile prod)", t);
             context.close();
             throw t;

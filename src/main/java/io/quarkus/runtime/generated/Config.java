@@ -14,6 +14,7 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -158,8 +159,12 @@ public class Config {
                 }
             }
             Type valueType = ((ParameterizedType) type).getActualTypeArguments()[1];
+            Set<String> valueItems = new HashSet<>();
+            if (raw(valueType).isAnnotationPresent(ConfigGroup.class)) {
+                itemNames(raw(valueType), valueItems);
+            }
             for (String mapKey : keys(key)) {
-                if (!names.contains(mapKey)) {
+                if (!names.contains(mapKey) && (valueItems.isEmpty() || !Collections.disjoint(valueItems, keys(key + "." + quote(mapKey))))) {
                     map.put(mapKey, value(key + "." + quote(mapKey), valueType, null, false));
                 }
             }

@@ -16,6 +16,7 @@ class HealthTest {
 
     @BeforeAll
     static void start() {
+        System.setProperty("quarkus.log.category.\"org.kie\".level", "DEBUG");
         TestService.start();
     }
 
