@@ -24,38 +24,36 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements Startup
     public void deploy_0(StartupContext startupContext, Object[] objectArrayN) {
         // Both rolesAllowed calls get a one-element array holding the empty string, not an empty
         // array.
-        String[] stringArrayS = new String[1];
-        stringArrayS[0] = "";
-        objectArrayN[1] = stringArrayS;
+        String[] rolesArray = new String[1];
+        rolesArray[0] = "";
+        objectArrayN[1] = rolesArray;
 
         objectArrayN[0] = new SecurityCheckRecorder();
-        String[] stringArrayS2;
-        stringArrayS2 = (String[]) objectArrayN[1];
         Object secCheckRecorder = objectArrayN[0];
 
-        Object rolesAllowed = ((SecurityCheckRecorder) secCheckRecorder).rolesAllowed(stringArrayS2);
+        Object rolesAllowed = ((SecurityCheckRecorder) secCheckRecorder).rolesAllowed((String[]) objectArrayN[1]);
         startupContext.putValue("proxykey99", rolesAllowed);
-        String[] rolesArray = new String[1];
+        rolesArray = new String[1];
         rolesArray[0] = "";
         objectArrayN[2] = rolesArray;
 
-        Object rolesAllowedContext = ((SecurityCheckRecorder) secCheckRecorder).rolesAllowed((String[]) objectArrayN[2]);
-        startupContext.putValue("proxykey100", rolesAllowedContext);
+        Object rolesAllowedIntercept = ((SecurityCheckRecorder) secCheckRecorder).rolesAllowed((String[]) objectArrayN[2]);
+        startupContext.putValue("proxykey100", rolesAllowedIntercept);
         // Each kind of check is created twice as separate instances under consecutive keys: the
         // lower key is used for "<init>" and the higher for "intercept" (99/100, 101/102, 103/104,
         // 105/106).
         Object permitAll = ((SecurityCheckRecorder) secCheckRecorder).permitAll();
         startupContext.putValue("proxykey101", permitAll);
-        Object permitAllContext = ((SecurityCheckRecorder) secCheckRecorder).permitAll();
-        startupContext.putValue("proxykey102", permitAllContext);
+        Object permitAllIntercept = ((SecurityCheckRecorder) secCheckRecorder).permitAll();
+        startupContext.putValue("proxykey102", permitAllIntercept);
         Object authenticated = ((SecurityCheckRecorder) secCheckRecorder).authenticated();
         startupContext.putValue("proxykey103", authenticated);
-        Object authenticatedContext = ((SecurityCheckRecorder) secCheckRecorder).authenticated();
-        startupContext.putValue("proxykey104", authenticatedContext);
+        Object authenticatedIntercept = ((SecurityCheckRecorder) secCheckRecorder).authenticated();
+        startupContext.putValue("proxykey104", authenticatedIntercept);
         Object denyAll = ((SecurityCheckRecorder) secCheckRecorder).denyAll();
         startupContext.putValue("proxykey105", denyAll);
-        Object denyAllContext = ((SecurityCheckRecorder) secCheckRecorder).denyAll();
-        startupContext.putValue("proxykey106", denyAllContext);
+        Object denyAllIntercept = ((SecurityCheckRecorder) secCheckRecorder).denyAll();
+        startupContext.putValue("proxykey106", denyAllIntercept);
         // The builder under "proxykey108" is read again before each addMethod and by the final
         // create, so all eight bindings go into one builder and create has to come last.
         Object newBuilder = ((SecurityCheckRecorder) secCheckRecorder).newBuilder();
@@ -63,65 +61,65 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements Startup
 
         // Constructors are identified by an empty parameter-type array, and intercept methods by
         // the single type "javax.interceptor.InvocationContext".
-        String[] stringArrayC = new String[0];
-        objectArrayN[3] = stringArrayC;
-        Object buildContext = startupContext.getValue("proxykey108");
-        String[] stringArrayM = (String[]) objectArrayN[3];
+        String[] constructorTypes = new String[0];
+        objectArrayN[3] = constructorTypes;
+        Object builder = startupContext.getValue("proxykey108");
+        String[] parameterTypes = (String[]) objectArrayN[3];
         Object securityCheck = startupContext.getValue("proxykey103");
-        ((SecurityCheckRecorder) secCheckRecorder).addMethod((RuntimeValue) buildContext, "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "<init>", stringArrayM, (SecurityCheck) securityCheck);
+        ((SecurityCheckRecorder) secCheckRecorder).addMethod((RuntimeValue) builder, "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "<init>", parameterTypes, (SecurityCheck) securityCheck);
         String[] invocationContextTypes = new String[1];
         invocationContextTypes[0] = "javax.interceptor.InvocationContext";
         objectArrayN[4] = invocationContextTypes;
 
-        buildContext = startupContext.getValue("proxykey108");
-        stringArrayM = (String[]) objectArrayN[4];
+        builder = startupContext.getValue("proxykey108");
+        parameterTypes = (String[]) objectArrayN[4];
         securityCheck = startupContext.getValue("proxykey104");
-        ((SecurityCheckRecorder) secCheckRecorder).addMethod((RuntimeValue) buildContext, "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "intercept", stringArrayM, (SecurityCheck) securityCheck);
-        stringArrayC = new String[0];
-        objectArrayN[5] = stringArrayC;
+        ((SecurityCheckRecorder) secCheckRecorder).addMethod((RuntimeValue) builder, "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "intercept", parameterTypes, (SecurityCheck) securityCheck);
+        constructorTypes = new String[0];
+        objectArrayN[5] = constructorTypes;
 
-        buildContext = startupContext.getValue("proxykey108");
-        stringArrayM = (String[]) objectArrayN[5];
+        builder = startupContext.getValue("proxykey108");
+        parameterTypes = (String[]) objectArrayN[5];
         securityCheck = startupContext.getValue("proxykey99");
-        ((SecurityCheckRecorder) secCheckRecorder).addMethod((RuntimeValue) buildContext, "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", "<init>", stringArrayM, (SecurityCheck) securityCheck);
+        ((SecurityCheckRecorder) secCheckRecorder).addMethod((RuntimeValue) builder, "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", "<init>", parameterTypes, (SecurityCheck) securityCheck);
         invocationContextTypes = new String[1];
         invocationContextTypes[0] = "javax.interceptor.InvocationContext";
         objectArrayN[6] = invocationContextTypes;
 
-        buildContext = startupContext.getValue("proxykey108");
-        stringArrayM = (String[]) objectArrayN[6];
+        builder = startupContext.getValue("proxykey108");
+        parameterTypes = (String[]) objectArrayN[6];
         securityCheck = startupContext.getValue("proxykey100");
-        ((SecurityCheckRecorder) secCheckRecorder).addMethod((RuntimeValue) buildContext, "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", "intercept", stringArrayM, (SecurityCheck) securityCheck);
-        stringArrayC = new String[0];
-        objectArrayN[7] = stringArrayC;
+        ((SecurityCheckRecorder) secCheckRecorder).addMethod((RuntimeValue) builder, "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", "intercept", parameterTypes, (SecurityCheck) securityCheck);
+        constructorTypes = new String[0];
+        objectArrayN[7] = constructorTypes;
 
-        buildContext = startupContext.getValue("proxykey108");
-        stringArrayM = (String[]) objectArrayN[7];
+        builder = startupContext.getValue("proxykey108");
+        parameterTypes = (String[]) objectArrayN[7];
         securityCheck = startupContext.getValue("proxykey101");
-        ((SecurityCheckRecorder) secCheckRecorder).addMethod((RuntimeValue) buildContext, "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "<init>", stringArrayM, (SecurityCheck) securityCheck);
+        ((SecurityCheckRecorder) secCheckRecorder).addMethod((RuntimeValue) builder, "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "<init>", parameterTypes, (SecurityCheck) securityCheck);
         invocationContextTypes = new String[1];
         invocationContextTypes[0] = "javax.interceptor.InvocationContext";
         objectArrayN[8] = invocationContextTypes;
 
-        buildContext = startupContext.getValue("proxykey108");
-        stringArrayM = (String[]) objectArrayN[8];
+        builder = startupContext.getValue("proxykey108");
+        parameterTypes = (String[]) objectArrayN[8];
         securityCheck = startupContext.getValue("proxykey102");
-        ((SecurityCheckRecorder) secCheckRecorder).addMethod((RuntimeValue) buildContext, "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "intercept", stringArrayM, (SecurityCheck) securityCheck);
-        stringArrayC = new String[0];
-        objectArrayN[9] = stringArrayC;
+        ((SecurityCheckRecorder) secCheckRecorder).addMethod((RuntimeValue) builder, "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "intercept", parameterTypes, (SecurityCheck) securityCheck);
+        constructorTypes = new String[0];
+        objectArrayN[9] = constructorTypes;
 
-        buildContext = startupContext.getValue("proxykey108");
-        stringArrayM = (String[]) objectArrayN[9];
+        builder = startupContext.getValue("proxykey108");
+        parameterTypes = (String[]) objectArrayN[9];
         securityCheck = startupContext.getValue("proxykey105");
-        ((SecurityCheckRecorder) secCheckRecorder).addMethod((RuntimeValue) buildContext, "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "<init>", stringArrayM, (SecurityCheck) securityCheck);
+        ((SecurityCheckRecorder) secCheckRecorder).addMethod((RuntimeValue) builder, "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "<init>", parameterTypes, (SecurityCheck) securityCheck);
         invocationContextTypes = new String[1];
         invocationContextTypes[0] = "javax.interceptor.InvocationContext";
         objectArrayN[10] = invocationContextTypes;
 
-        buildContext = startupContext.getValue("proxykey108");
-        stringArrayM = (String[]) objectArrayN[10];
+        builder = startupContext.getValue("proxykey108");
+        parameterTypes = (String[]) objectArrayN[10];
         securityCheck = startupContext.getValue("proxykey106");
-        ((SecurityCheckRecorder) secCheckRecorder).addMethod((RuntimeValue) buildContext, "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "intercept", stringArrayM, (SecurityCheck) securityCheck);
+        ((SecurityCheckRecorder) secCheckRecorder).addMethod((RuntimeValue) builder, "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "intercept", parameterTypes, (SecurityCheck) securityCheck);
         ((SecurityCheckRecorder) secCheckRecorder).create((RuntimeValue) startupContext.getValue("proxykey108"));
     }
 }
