@@ -42,91 +42,91 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
         // register call, so all six entries go into the same registry.
         Object serialisers = ((JaxrsClientReactiveRecorder) jaxrsClientReactiveRecorder).createSerializers();
         startupContext.putValue("proxykey153", serialisers);
-        Object beanContext = startupContext.getValue("proxykey141");
+        Object beanContainer = startupContext.getValue("proxykey141");
         // Each factory is published under its own key (156 to 161) and read back before it is set
         // on its writer or reader.
-        Object cJRMWFactory = ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).factory("io.quarkus.rest.client.reactive.jackson.runtime.serialisers.ClientJacksonMessageBodyWriter", (BeanContainer) beanContext);
-        startupContext.putValue("proxykey156", cJRMWFactory);
+        Object factory = ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).factory("io.quarkus.rest.client.reactive.jackson.runtime.serialisers.ClientJacksonMessageBodyWriter", (BeanContainer) beanContainer);
+        startupContext.putValue("proxykey156", factory);
         objectArrayN[1] = new ResourceWriter();
         ResourceWriter writer = (ResourceWriter) objectArrayN[1];
 
         // All six entries serve only "application/json" at priority 5000; the writers are marked
         // non-builtin and the readers builtin.
         writer.setMediaTypeStrings(Collections.singletonList("application/json"));
-        cJRMWFactory = startupContext.getValue("proxykey156");
-        writer.setFactory((BeanFactory) cJRMWFactory);
+        factory = startupContext.getValue("proxykey156");
+        writer.setFactory((BeanFactory) factory);
         writer.setBuiltin(false);
         writer.setPriority(5000);
         objectArrayN[2] = writer;
         serialisers = startupContext.getValue("proxykey153");
         ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerWriter((Serialisers) serialisers, "java.lang.Object", (ResourceWriter) objectArrayN[2]);
 
-        beanContext = startupContext.getValue("proxykey141");
-        cJRMWFactory = ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyWriter", (BeanContainer) beanContext);
-        startupContext.putValue("proxykey157", cJRMWFactory);
+        beanContainer = startupContext.getValue("proxykey141");
+        factory = ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyWriter", (BeanContainer) beanContainer);
+        startupContext.putValue("proxykey157", factory);
         objectArrayN[3] = new ResourceWriter();
         writer = (ResourceWriter) objectArrayN[3];
         writer.setMediaTypeStrings(Collections.singletonList("application/json"));
-        cJRMWFactory = startupContext.getValue("proxykey157");
-        writer.setFactory((BeanFactory) cJRMWFactory);
+        factory = startupContext.getValue("proxykey157");
+        writer.setFactory((BeanFactory) factory);
         writer.setBuiltin(false);
         writer.setPriority(5000);
         objectArrayN[4] = writer;
         serialisers = startupContext.getValue("proxykey153");
         ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerWriter((Serialisers) serialisers, "io.vertx.core.json.JsonArray", (ResourceWriter) objectArrayN[4]);
 
-        beanContext = startupContext.getValue("proxykey141");
-        cJRMWFactory = ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyWriter", (BeanContainer) beanContext);
-        startupContext.putValue("proxykey158", cJRMWFactory);
+        beanContainer = startupContext.getValue("proxykey141");
+        factory = ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyWriter", (BeanContainer) beanContainer);
+        startupContext.putValue("proxykey158", factory);
         objectArrayN[5] = new ResourceWriter();
         writer = (ResourceWriter) objectArrayN[5];
         writer.setMediaTypeStrings(Collections.singletonList("application/json"));
-        cJRMWFactory = startupContext.getValue("proxykey158");
-        writer.setFactory((BeanFactory) cJRMWFactory);
+        factory = startupContext.getValue("proxykey158");
+        writer.setFactory((BeanFactory) factory);
         writer.setBuiltin(false);
         writer.setPriority(5000);
         objectArrayN[6] = writer;
         serialisers = startupContext.getValue("proxykey153");
         ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerWriter((Serialisers) serialisers, "io.vertx.core.json.JsonObject", (ResourceWriter) objectArrayN[6]);
 
-        beanContext = startupContext.getValue("proxykey141");
-        cJRMWFactory = ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.JacksonBasicMessageBodyReader", (BeanContainer) beanContext);
-        startupContext.putValue("proxykey159", cJRMWFactory);
+        beanContainer = startupContext.getValue("proxykey141");
+        factory = ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.JacksonBasicMessageBodyReader", (BeanContainer) beanContainer);
+        startupContext.putValue("proxykey159", factory);
         // The readers follow the writers' pattern: one each for Object, JsonArray and JsonObject,
         // each with its own factory.
         objectArrayN[7] = new ResourceReader();
         ResourceReader reader = (ResourceReader) objectArrayN[7];
         reader.setMediaTypeStrings(Collections.singletonList("application/json"));
-        cJRMWFactory = startupContext.getValue("proxykey159");
-        reader.setFactory((BeanFactory) cJRMWFactory);
+        factory = startupContext.getValue("proxykey159");
+        reader.setFactory((BeanFactory) factory);
         reader.setBuiltin(true);
         reader.setPriority(5000);
         objectArrayN[8] = reader;
         serialisers = startupContext.getValue("proxykey153");
         ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerReader((Serialisers) serialisers, "java.lang.Object", (ResourceReader) objectArrayN[8]);
 
-        beanContext = startupContext.getValue("proxykey141");
-        cJRMWFactory = ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyReader", (BeanContainer) beanContext);
-        startupContext.putValue("proxykey160", cJRMWFactory);
+        beanContainer = startupContext.getValue("proxykey141");
+        factory = ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyReader", (BeanContainer) beanContainer);
+        startupContext.putValue("proxykey160", factory);
         objectArrayN[9] = new ResourceReader();
         reader = (ResourceReader) objectArrayN[9];
         reader.setMediaTypeStrings(Collections.singletonList("application/json"));
-        cJRMWFactory = startupContext.getValue("proxykey160");
-        reader.setFactory((BeanFactory) cJRMWFactory);
+        factory = startupContext.getValue("proxykey160");
+        reader.setFactory((BeanFactory) factory);
         reader.setBuiltin(true);
         reader.setPriority(5000);
         objectArrayN[10] = reader;
         serialisers = startupContext.getValue("proxykey153");
         ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerReader((Serialisers) serialisers, "io.vertx.core.json.JsonArray", (ResourceReader) objectArrayN[10]);
 
-        beanContext = startupContext.getValue("proxykey141");
-        cJRMWFactory = ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyReader", (BeanContainer) beanContext);
-        startupContext.putValue("proxykey161", cJRMWFactory);
+        beanContainer = startupContext.getValue("proxykey141");
+        factory = ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyReader", (BeanContainer) beanContainer);
+        startupContext.putValue("proxykey161", factory);
         objectArrayN[11] = new ResourceReader();
         reader = (ResourceReader) objectArrayN[11];
         reader.setMediaTypeStrings(Collections.singletonList("application/json"));
-        cJRMWFactory = startupContext.getValue("proxykey161");
-        reader.setFactory((BeanFactory) cJRMWFactory);
+        factory = startupContext.getValue("proxykey161");
+        reader.setFactory((BeanFactory) factory);
         reader.setBuiltin(true);
         reader.setPriority(5000);
         objectArrayN[12] = reader;
