@@ -47,8 +47,8 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit_133753238 implemen
         Object loggingSetupRecorder = objectArrayN[0];
         // Reads "proxykey51", which an earlier task publishes, so this task has to run after it;
         // the launch mode is always NORMAL.
-        Object runtimeValue = startupContext.getValue("proxykey51");
-        Object profile = LaunchMode.valueOf("NORMAL");
-        ((LoggingSetupRecorder) loggingSetupRecorder).initializeLogging((LogConfig) objectArrayN[1], (LogBuildTimeConfig) objectArrayN[2], (ConsoleRuntimeConfig) objectArrayN[3], false, null, (List) objectArrayN[5], (List) objectArrayN[7], (List) objectArrayN[9], (RuntimeValue) runtimeValue, (LaunchMode) profile);
+        Object bannerSupplier = startupContext.getValue("proxykey51");
+        Object launchMode = LaunchMode.valueOf("NORMAL");
+        ((LoggingSetupRecorder) loggingSetupRecorder).initializeLogging((LogConfig) objectArrayN[1], (LogBuildTimeConfig) objectArrayN[2], (ConsoleRuntimeConfig) objectArrayN[3], false, null, (List) objectArrayN[5], (List) objectArrayN[7], (List) objectArrayN[9], (RuntimeValue) bannerSupplier, (LaunchMode) launchMode);
     }
 }

@@ -33,7 +33,7 @@ public class OidcBuildStep$setup_635434700 implements StartupTask {
         // "proxykey65" must be stored before this runs; if a value of another type sits under that
         // key, the cast to Supplier throws.
         Object supplier = startupContext.getValue("proxykey65");
-        Object oidcRecorderContext = ((OidcRecorder) oidcRecorder).setup((OidcConfig) objectArrayN[1], (Supplier) supplier, (TlsConfig) objectArrayN[2]);
-        startupContext.putValue("proxykey83", oidcRecorderContext);
+        Object tenantConfigBean = ((OidcRecorder) oidcRecorder).setup((OidcConfig) objectArrayN[1], (Supplier) supplier, (TlsConfig) objectArrayN[2]);
+        startupContext.putValue("proxykey83", tenantConfigBean);
     }
 }
