@@ -8,8 +8,6 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -58,9 +56,9 @@ public class ReactiveHttpConfig_Bean implements InjectableBean, Supplier {
     */
    public ReactiveHttpConfig get(CreationalContext context) {
       ArcContainer container = Arc.container();
-      CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual) this);
-      return (ReactiveHttpConfig) ((Context) container.getActiveContext(Singleton.class))
-              .get((Contextual) this, (CreationalContext) creationalContext);
+      CreationalContextImpl creationalContext = new CreationalContextImpl(this);
+      return (ReactiveHttpConfig) container.getActiveContext(Singleton.class)
+              .get(this, creationalContext);
    }
 
    public Set getTypes() {
