@@ -74,10 +74,10 @@ public class GraphQLSchemaManager {
             }).build();
 
     @Inject
-    DataIndexStorageService cacheService;
+    DataIndexStorageService storageService;
 
     @Inject
-    KogitoRuntimeClient dataIndexApiExecutor;
+    KogitoRuntimeClient runtimeClient;
 
     @Inject
     GraphQLScalarType dateTimeScalarType;
@@ -88,21 +88,21 @@ public class GraphQLSchemaManager {
     public void setup() {
         RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring().scalar(dateTimeScalarType).scalar(JSON)
                 .type("Query", builder -> builder
-                        .dataFetcher("ProcessInstances", query(cacheService::getProcessInstancesCache))
-                        .dataFetcher("UserTaskInstances", query(cacheService::getUserTaskInstancesCache))
-                        .dataFetcher("Jobs", query(cacheService::getJobsCache)))
+                        .dataFetcher("ProcessInstances", query(storageService::getProcessInstancesCache))
+                        .dataFetcher("UserTaskInstances", query(storageService::getUserTaskInstancesCache))
+                        .dataFetcher("Jobs", query(storageService::getJobsCache)))
                 .type("Mutation", builder -> builder
-                        .dataFetcher("ProcessInstanceAbort", processInstanceAction(dataIndexApiExecutor::abortProcessInstance))
-                        .dataFetcher("ProcessInstanceRetry", processInstanceAction(dataIndexApiExecutor::retryProcessInstance))
-                        .dataFetcher("ProcessInstanceSkip", processInstanceAction(dataIndexApiExecutor::skipProcessInstance))
+                        .dataFetcher("ProcessInstanceAbort", processInstanceAction(runtimeClient::abortProcessInstance))
+                        .dataFetcher("ProcessInstanceRetry", processInstanceAction(runtimeClient::retryProcessInstance))
+                        .dataFetcher("ProcessInstanceSkip", processInstanceAction(runtimeClient::skipProcessInstance))
                         .dataFetcher("JobCancel", env -> {
-                            Job job = find(cacheService.getJobsCache(), env.getArgument("id"), "Job");
-                            return awaited(dataIndexApiExecutor.cancelJob(job.getEndpoint(), job));
+                            Job job = find(storageService.getJobsCache(), env.getArgument("id"), "Job");
+                            return awaited(runtimeClient.cancelJob(job.getEndpoint(), job));
                         }))
                 .type("Subscription", builder -> {
-                    subscription(builder, "ProcessInstance", cacheService.getProcessInstancesCache());
-                    subscription(builder, "UserTaskInstance", cacheService.getUserTaskInstancesCache());
-                    return subscription(builder, "Job", cacheService.getJobsCache());
+                    subscription(builder, "ProcessInstance", storageService.getProcessInstancesCache());
+                    subscription(builder, "UserTaskInstance", storageService.getUserTaskInstancesCache());
+                    return subscription(builder, "Job", storageService.getJobsCache());
                 })
                 .build();
         try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/graphql/basic.schema.graphqls"),
@@ -122,7 +122,7 @@ public class GraphQLSchemaManager {
     }
 
     public DataIndexStorageService getCacheService() {
-        return cacheService;
+        return storageService;
     }
 
     private <T> DataFetcher<Object> query(Supplier<Storage<String, T>> storage) {
@@ -192,7 +192,7 @@ public class GraphQLSchemaManager {
     private DataFetcher<CompletableFuture<String>> processInstanceAction(
             BiFunction<String, ProcessInstance, CompletableFuture<String>> action) {
         return env -> {
-            ProcessInstance processInstance = find(cacheService.getProcessInstancesCache(), env.getArgument("id"), "Process instance");
+            ProcessInstance processInstance = find(storageService.getProcessInstancesCache(), env.getArgument("id"), "Process instance");
             return awaited(action.apply(processInstance.getEndpoint(), processInstance));
         };
     }

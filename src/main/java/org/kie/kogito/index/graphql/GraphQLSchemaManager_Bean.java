@@ -9,22 +9,22 @@ import javax.enterprise.context.spi.CreationalContext;
 
 public class GraphQLSchemaManager_Bean extends AbstractBean<GraphQLSchemaManager> {
 
-    private final Supplier cacheService;
-    private final Supplier dataIndexApiExecutor;
+    private final Supplier storageService;
+    private final Supplier runtimeClient;
     private final Supplier dateTimeScalarType;
 
-    public GraphQLSchemaManager_Bean(Supplier cacheService, Supplier dataIndexApiExecutor, Supplier dateTimeScalarType) {
+    public GraphQLSchemaManager_Bean(Supplier storageService, Supplier runtimeClient, Supplier dateTimeScalarType) {
         super("5e0255adac1af7b22b24c9ac2c703e4e25be7b73", ApplicationScoped.class, GraphQLSchemaManager.class,
                 GraphQLSchemaManager.class, Object.class);
-        this.cacheService = cacheService;
-        this.dataIndexApiExecutor = dataIndexApiExecutor;
+        this.storageService = storageService;
+        this.runtimeClient = runtimeClient;
         this.dateTimeScalarType = dateTimeScalarType;
     }
 
     public GraphQLSchemaManager create(CreationalContext<GraphQLSchemaManager> context) {
         GraphQLSchemaManager instance = new GraphQLSchemaManager();
-        instance.cacheService = ref(cacheService, context);
-        instance.dataIndexApiExecutor = ref(dataIndexApiExecutor, context);
+        instance.storageService = ref(storageService, context);
+        instance.runtimeClient = ref(runtimeClient, context);
         instance.dateTimeScalarType = ref(dateTimeScalarType, context);
         instance.setup();
         return instance;
