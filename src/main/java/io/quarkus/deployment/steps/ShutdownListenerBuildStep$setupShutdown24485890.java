@@ -23,8 +23,8 @@ public class ShutdownListenerBuildStep$setupShutdown24485890 implements StartupT
         // so the task that stores "proxykey152" must run first.
         staticData[3] = new ArrayList(2);
         staticData[1] = new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener();
-        staticData[2] = (io.quarkus.smallrye.health.runtime.ShutdownReadinessListener) staticData[1];
-        ((Collection) staticData[3]).add((io.quarkus.smallrye.health.runtime.ShutdownReadinessListener) staticData[2]);
+        staticData[2] = staticData[1];
+        ((Collection) staticData[3]).add(staticData[2]);
         ((Collection) staticData[3]).add(startupContext.getValue("proxykey152"));
         staticData[4] = staticData[3];
         staticData[5] = io.quarkus.runtime.generated.Config.ShutdownConfig;

@@ -23,18 +23,18 @@ public class SmallRyeContextPropagationProcessor$buildStatic_850855720 implement
         // order.
         staticData[5] = new ArrayList(2);
         staticData[1] = new io.smallrye.context.jta.context.propagation.JtaContextProvider();
-        staticData[2] = (io.smallrye.context.jta.context.propagation.JtaContextProvider) staticData[1];
-        ((Collection) staticData[5]).add((io.smallrye.context.jta.context.propagation.JtaContextProvider) staticData[2]);
+        staticData[2] = staticData[1];
+        ((Collection) staticData[5]).add(staticData[2]);
         staticData[3] = new io.quarkus.arc.runtime.context.ArcContextProvider();
-        staticData[4] = (io.quarkus.arc.runtime.context.ArcContextProvider) staticData[3];
-        ((Collection) staticData[5]).add((io.quarkus.arc.runtime.context.ArcContextProvider) staticData[4]);
+        staticData[4] = staticData[3];
+        ((Collection) staticData[5]).add(staticData[4]);
         staticData[6] = staticData[5];
         // This second list holds only the Mutiny extension and goes in as the second argument,
         // apart from the providers.
         staticData[9] = new ArrayList(1);
         staticData[7] = new io.smallrye.mutiny.context.MutinyContextManagerExtension();
-        staticData[8] = (io.smallrye.mutiny.context.MutinyContextManagerExtension) staticData[7];
-        ((Collection) staticData[9]).add((io.smallrye.mutiny.context.MutinyContextManagerExtension) staticData[8]);
+        staticData[8] = staticData[7];
+        ((Collection) staticData[9]).add(staticData[8]);
         staticData[10] = staticData[9];
         staticData[0] = new SmallRyeContextPropagationRecorder();
         ((SmallRyeContextPropagationRecorder) staticData[0]).configureStaticInit((java.util.List) staticData[6],

@@ -4,6 +4,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder;
 
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Creates GraphQL client support from a short-name map and stores it under "proxykey97".
@@ -20,10 +21,10 @@ public class SmallRyeGraphQLClientProcessor$shortNamesToQualifiedNames_126722486
         // The map is passed empty. The synthetic beans runtime task later wraps "proxykey97" in a
         // supplier, so this task must run first.
         staticData[1] = new HashMap();
-        staticData[2] = (java.util.HashMap) staticData[1];
+        staticData[2] = staticData[1];
         staticData[0] = new SmallRyeGraphQLClientRecorder();
         startupContext.putValue("proxykey97",
                 ((SmallRyeGraphQLClientRecorder) staticData[0])
-                        .clientSupport((java.util.Map) (java.util.HashMap) staticData[2]));
+                        .clientSupport((Map) staticData[2]));
     }
 }

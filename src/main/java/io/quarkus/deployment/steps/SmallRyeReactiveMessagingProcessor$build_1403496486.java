@@ -40,7 +40,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                     .setShape(io.smallrye.reactive.messaging.Shape.valueOf("SUBSCRIBER"));
             ((QuarkusMediatorConfiguration) staticData[2]).setProduction(io.smallrye.reactive.messaging.MediatorConfiguration.Production.valueOf("NONE"));
             ((QuarkusMediatorConfiguration) staticData[2])
-                    .setIngestedPayloadType((java.lang.reflect.Type) Class.forName("org.kie.kogito.index.event.KogitoJobCloudEvent", true,
+                    .setIngestedPayloadType(Class.forName("org.kie.kogito.index.event.KogitoJobCloudEvent", true,
                             Thread.currentThread().getContextClassLoader()));
             ((QuarkusMediatorConfiguration) staticData[2]).setMethodName("onJobEvent");
             ((QuarkusMediatorConfiguration) staticData[2]).setConsumption(io.smallrye.reactive.messaging.MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
@@ -67,7 +67,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                     .setShape(io.smallrye.reactive.messaging.Shape.valueOf("SUBSCRIBER"));
             ((QuarkusMediatorConfiguration) staticData[5]).setProduction(io.smallrye.reactive.messaging.MediatorConfiguration.Production.valueOf("NONE"));
             ((QuarkusMediatorConfiguration) staticData[5])
-                    .setIngestedPayloadType((java.lang.reflect.Type) Class.forName("org.kie.kogito.index.event.KogitoProcessCloudEvent", true,
+                    .setIngestedPayloadType(Class.forName("org.kie.kogito.index.event.KogitoProcessCloudEvent", true,
                             Thread.currentThread().getContextClassLoader()));
             ((QuarkusMediatorConfiguration) staticData[5]).setMethodName("onProcessInstanceEvent");
             ((QuarkusMediatorConfiguration) staticData[5]).setConsumption(io.smallrye.reactive.messaging.MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
@@ -93,7 +93,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                     .setShape(io.smallrye.reactive.messaging.Shape.valueOf("SUBSCRIBER"));
             ((QuarkusMediatorConfiguration) staticData[8]).setProduction(io.smallrye.reactive.messaging.MediatorConfiguration.Production.valueOf("NONE"));
             ((QuarkusMediatorConfiguration) staticData[8])
-                    .setIngestedPayloadType((java.lang.reflect.Type) Class.forName("org.kie.kogito.index.event.KogitoUserTaskCloudEvent", true,
+                    .setIngestedPayloadType(Class.forName("org.kie.kogito.index.event.KogitoUserTaskCloudEvent", true,
                             Thread.currentThread().getContextClassLoader()));
             ((QuarkusMediatorConfiguration) staticData[8]).setMethodName("onUserTaskInstanceEvent");
             ((QuarkusMediatorConfiguration) staticData[8]).setConsumption(io.smallrye.reactive.messaging.MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
@@ -111,11 +111,11 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
             // below follow the same order.
             staticData[9] = staticData[8];
             ((Collection) staticData[10])
-                    .add((QuarkusMediatorConfiguration) staticData[3]);
+                    .add(staticData[3]);
             ((Collection) staticData[10])
-                    .add((QuarkusMediatorConfiguration) staticData[6]);
+                    .add(staticData[6]);
             ((Collection) staticData[10])
-                    .add((QuarkusMediatorConfiguration) staticData[9]);
+                    .add(staticData[9]);
             staticData[11] = staticData[10];
             staticData[18] = new ArrayList(3);
             // Worker entry for "onJobEvent" on the consumer class. The pool name is the literal
@@ -142,18 +142,18 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
             ((WorkerConfiguration) staticData[16]).setPoolName("<no-value>");
             staticData[17] = staticData[16];
             ((Collection) staticData[18])
-                    .add((WorkerConfiguration) staticData[13]);
+                    .add(staticData[13]);
             ((Collection) staticData[18])
-                    .add((WorkerConfiguration) staticData[15]);
+                    .add(staticData[15]);
             ((Collection) staticData[18])
-                    .add((WorkerConfiguration) staticData[17]);
+                    .add(staticData[17]);
             staticData[19] = staticData[18];
             // The last two lists are passed empty. createContext takes its four lists in this
             // order: mediators, workers, then these two.
             staticData[20] = new ArrayList();
-            staticData[21] = (java.util.List) staticData[20];
+            staticData[21] = staticData[20];
             staticData[22] = new ArrayList();
-            staticData[23] = (java.util.List) staticData[22];
+            staticData[23] = staticData[22];
             staticData[0] = new SmallRyeReactiveMessagingRecorder();
             // The result goes under "proxykey120", which the synthetic beans static task reads for
             // the messaging context bean.
@@ -163,8 +163,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
                             (java.util.List) staticData[21], (java.util.List) staticData[23]));
         } catch (Throwable sneaky$) {
             // Any throwable, checked or unchecked, leaves through rethrow0 unchanged.
-            Throwable sneaky$1 = sneaky$;
-            SmallRyeReactiveMessagingProcessor$build_1403496486.<RuntimeException>rethrow0(sneaky$1);
+            SmallRyeReactiveMessagingProcessor$build_1403496486.<RuntimeException>rethrow0(sneaky$);
             // Never runs, because rethrow0 always throws. It only lets Java's flow analysis see
             // that the catch block cannot complete normally.
             throw new RuntimeException("Not reachable");

@@ -36,7 +36,7 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements StartupTas
         // already have run. The two EventLoopGroup keys differ only in their suffix, so suffixes
         // must stay intact.
         staticData[1] = new HashMap();
-        staticData[2] = (java.util.HashMap) staticData[1];
+        staticData[2] = staticData[1];
         ((Map) staticData[2])
                 .put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d",
                         startupContext.getValue("proxykey69"));
@@ -62,6 +62,6 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements StartupTas
                 startupContext.getValue("proxykey53"));
         ((Map) staticData[2]).put("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c",
                 startupContext.getValue("proxykey85"));
-        ((ArcRecorder) staticData[0]).initRuntimeSupplierBeans((java.util.Map) (java.util.HashMap) staticData[2]);
+        ((ArcRecorder) staticData[0]).initRuntimeSupplierBeans((Map) staticData[2]);
     }
 }

@@ -26,7 +26,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         // "proxykey120" comes from the reactive messaging build task and "proxykey122" from the
         // supplier above. Both must be stored before this map is filled.
         staticData[1] = new HashMap();
-        staticData[2] = (java.util.HashMap) staticData[1];
+        staticData[2] = staticData[1];
         ((Map) staticData[2]).put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c",
                 startupContext.getValue("proxykey120"));
         ((Map) staticData[2]).put("io_quarkus_datasource_runtime_DataSourcesExcludedFromHealthChecks_97d170e1550eee4afc0af065b78cda302a97674c",
@@ -39,6 +39,6 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
                 startupContext.getValue("proxykey93"));
         ((Map) staticData[2]).put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c",
                 startupContext.getValue("proxykey23"));
-        ((ArcRecorder) staticData[0]).initStaticSupplierBeans((java.util.Map) (java.util.HashMap) staticData[2]);
+        ((ArcRecorder) staticData[0]).initStaticSupplierBeans((Map) staticData[2]);
     }
 }
