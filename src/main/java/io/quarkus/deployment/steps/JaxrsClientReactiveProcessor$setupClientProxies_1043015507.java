@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.ws.rs.Priorities;
+
 import org.jboss.resteasy.reactive.common.core.Serialisers;
 import org.jboss.resteasy.reactive.common.model.ResourceReader;
 import org.jboss.resteasy.reactive.common.model.ResourceWriter;
@@ -56,7 +58,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
         factory = startupContext.getValue("proxykey156");
         writer.setFactory((BeanFactory) factory);
         writer.setBuiltin(false);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         objectArrayN[2] = writer;
         serialisers = startupContext.getValue("proxykey153");
         ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerWriter((Serialisers) serialisers, "java.lang.Object", (ResourceWriter) objectArrayN[2]);
@@ -70,7 +72,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
         factory = startupContext.getValue("proxykey157");
         writer.setFactory((BeanFactory) factory);
         writer.setBuiltin(false);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         objectArrayN[4] = writer;
         serialisers = startupContext.getValue("proxykey153");
         ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerWriter((Serialisers) serialisers, "io.vertx.core.json.JsonArray", (ResourceWriter) objectArrayN[4]);
@@ -84,7 +86,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
         factory = startupContext.getValue("proxykey158");
         writer.setFactory((BeanFactory) factory);
         writer.setBuiltin(false);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         objectArrayN[6] = writer;
         serialisers = startupContext.getValue("proxykey153");
         ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerWriter((Serialisers) serialisers, "io.vertx.core.json.JsonObject", (ResourceWriter) objectArrayN[6]);
@@ -100,7 +102,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
         factory = startupContext.getValue("proxykey159");
         reader.setFactory((BeanFactory) factory);
         reader.setBuiltin(true);
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         objectArrayN[8] = reader;
         serialisers = startupContext.getValue("proxykey153");
         ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerReader((Serialisers) serialisers, "java.lang.Object", (ResourceReader) objectArrayN[8]);
@@ -114,7 +116,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
         factory = startupContext.getValue("proxykey160");
         reader.setFactory((BeanFactory) factory);
         reader.setBuiltin(true);
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         objectArrayN[10] = reader;
         serialisers = startupContext.getValue("proxykey153");
         ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerReader((Serialisers) serialisers, "io.vertx.core.json.JsonArray", (ResourceReader) objectArrayN[10]);
@@ -128,7 +130,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies_1043015507 implemen
         factory = startupContext.getValue("proxykey161");
         reader.setFactory((BeanFactory) factory);
         reader.setBuiltin(true);
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         objectArrayN[12] = reader;
         serialisers = startupContext.getValue("proxykey153");
         ((ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerReader((Serialisers) serialisers, "io.vertx.core.json.JsonObject", (ResourceReader) objectArrayN[12]);
