@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import javax.enterprise.context.Initialized;
 import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.spi.ObserverMethod;
 
 public class SmallRyeReactiveMessagingLifecycle_Observer_onStaticInit_5b2d278b48165617a1087d67401daa99491b56ad
         extends AbstractObserver<Object> {
@@ -16,7 +17,7 @@ public class SmallRyeReactiveMessagingLifecycle_Observer_onStaticInit_5b2d278b48
 
     public SmallRyeReactiveMessagingLifecycle_Observer_onStaticInit_5b2d278b48165617a1087d67401daa99491b56ad(Supplier declaring,
             Supplier context, Supplier workerPoolRegistry) {
-        super(declaring, Object.class, 2500, Initialized.Literal.APPLICATION);
+        super(declaring, Object.class, ObserverMethod.DEFAULT_PRIORITY, Initialized.Literal.APPLICATION);
         this.context = context;
         this.workerPoolRegistry = workerPoolRegistry;
     }

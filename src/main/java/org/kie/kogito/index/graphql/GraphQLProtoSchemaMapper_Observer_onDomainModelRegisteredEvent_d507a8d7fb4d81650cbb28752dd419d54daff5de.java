@@ -5,6 +5,7 @@ import io.quarkus.arc.setup.AbstractObserver;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.spi.ObserverMethod;
 
 import org.kie.kogito.persistence.protobuf.domain.DomainModelRegisteredEvent;
 
@@ -12,7 +13,7 @@ public class GraphQLProtoSchemaMapper_Observer_onDomainModelRegisteredEvent_d507
         extends AbstractObserver<DomainModelRegisteredEvent> {
 
     public GraphQLProtoSchemaMapper_Observer_onDomainModelRegisteredEvent_d507a8d7fb4d81650cbb28752dd419d54daff5de(Supplier declaring) {
-        super(declaring, DomainModelRegisteredEvent.class, 2500);
+        super(declaring, DomainModelRegisteredEvent.class, ObserverMethod.DEFAULT_PRIORITY);
     }
 
     protected void notify(Object bean, DomainModelRegisteredEvent event, CreationalContext<?> context) throws Exception {
